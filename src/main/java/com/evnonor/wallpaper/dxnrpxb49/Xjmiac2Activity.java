@@ -1,0 +1,262 @@
+package com.evnonor.wallpaper.dxnrpxb49;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+public class Xjmiac2Activity extends Activity {
+	public static void printGreeting(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static void throwWrappedError() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void checkClockOrder() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		}
+		}
+
+	public static Date currentDate() {
+		return new Date();
+		}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static void printGreeting3(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static Date currentDate2() {
+		return new Date();
+		}
+
+	public static Date currentDate3() {
+		return new Date();
+		}
+
+	public static void checkClockOrder2() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		}
+		}
+
+	public static void throwWrappedError2() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void printGreeting4(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static void checkClockOrder3() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		}
+		}
+
+	public static void printGreeting5(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static void throwWrappedError3() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static Date currentDate4() {
+		return new Date();
+		}
+
+	public static void throwWrappedError4() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static Date currentDate5() {
+		return new Date();
+		}
+
+	public static Date currentDate6() {
+		return new Date();
+		}
+
+	public static void throwWrappedError5() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void throwWrappedError6() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static Date currentDate7() {
+		return new Date();
+		}
+
+	public static void throwWrappedError7() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void throwWrappedError8() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println(unnamed.StringDecoder.decode(""));
+		}
+
+	public static void throwWrappedError9() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void checkClockOrder4() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		} else {
+			System.out.println(
+				unnamed.StringDecoder.decode("")
+			);
+		}
+		}
+
+	public static void throwWrappedError10() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	public static void throwWrappedError11() {
+		try {
+			throw new Exception(unnamed.StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_dxnrpxb49_activity_xjmiac2);
+	}
+	public void openNextScreen() {
+		Intent i = new Intent(Xjmiac2Activity.this, Hmmvyb1Activity.class);
+		startActivity(i);
+	}
+
+	public static void pauseBriefly() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	public static void pauseBriefly2() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	public static void pauseBriefly3() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	public static void pauseBriefly4() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+}

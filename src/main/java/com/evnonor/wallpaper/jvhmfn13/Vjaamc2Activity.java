@@ -1,0 +1,244 @@
+package com.evnonor.wallpaper.jvhmfn13;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Vjaamc2Activity extends Activity {
+
+    public static Date dateNow() {
+        return new Date();
+    }
+
+    public static void checkClockSecond() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printSecondNote(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwFirstError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void waitSixth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockFirst() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwSecondError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void throwThirdError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date timestampNow() {
+        return new Date();
+    }
+
+    public static void printFifthNote(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void waitSeventh() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date dateValue() {
+        return new Date();
+    }
+
+    public static void checkClockFourth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void waitSecond() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printThirdNote(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void waitFirst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockSixth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockFifth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockThird() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwFifthError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public static void throwSixthError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void printSixthNote(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void waitFifth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static void throwFourthError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void waitThird() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printFourthNote(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date dateStamp() {
+        return new Date();
+    }
+
+    public static void waitFourth() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void checkClockSeventh() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockEighth() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_jvhmfn13_activity_vjaamc2);
+    }
+
+    public void openNextScreen() {
+        Intent intent = new Intent(this, Ufbcyb1Activity.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,208 @@
+package com.evnonor.wallpaper.pfcyoj9;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.hsqbdi8.Ziispd3Activity;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Nemrba0Activity extends Activity {
+
+    public static void main(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date makeTimestamp() {
+        return new Date();
+    }
+
+    public static Date makeCurrentDate() {
+        return new Date();
+    }
+
+    public static void raiseWrappedFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void checkClockSkew() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockDrift() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void verifyClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void raiseWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date makeStartDate() {
+        return new Date();
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void raiseWrappedProblem() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void raiseWrappedIssue() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date makeSnapshotDate() {
+        return new Date();
+    }
+
+    public static void printStatus(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void raiseWrappedFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void raiseWrappedBreak() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static Date makeRefDate() {
+        return new Date();
+    }
+
+    public static void printFooter(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printHeader(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void raiseWrappedCrash() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public static void printDetail(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_pfcyoj9_activity_nemrba0);
+    }
+
+    public void launchEpsilonScreen() {
+        Intent intent = new Intent(this, Ziispd3Activity.class);
+        startActivity(intent);
+    }
+
+    public static void spinWait() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinPause() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinDelay() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinRest() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinHold() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinIdle() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinStall() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinYield() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinSleep() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void spinTick() {
+        for (int i=0; i<10; i++) {}
+    }
+
+}

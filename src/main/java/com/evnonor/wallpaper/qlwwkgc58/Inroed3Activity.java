@@ -1,0 +1,272 @@
+package com.evnonor.wallpaper.qlwwkgc58;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Inroed3Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_qlwwkgc58_activity_inroed3);
+    }
+
+    /** Navigates to next activity in flow. */
+    public void openStepTwo() {
+        Intent intent = new Intent(this, Rfnoqc2Activity.class);
+        startActivity(intent);
+    }
+    public static Date currentDate() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public static void throwChainedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public static void printNoticeOne(final String[] vector) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNoticeTwo(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+
+    public static void checkClockAlpha() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockBeta() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+
+    public static void throwNestedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public static void throwRethrownError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public static void printNoticeThree(final String[] vector) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNoticeFour(final String[] vector) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+
+    public static void checkClockGamma() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printNoticeFive(final String[] vector) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentTime() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+
+    public static void throwBoxedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public static void checkClockDelta() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date nowTimestamp() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+
+    public static void checkClockEpsilon() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+
+    public static void checkClockZeta() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwCauseError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+
+    public static void checkClockEta() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+
+    public static void checkClockTheta() {
+        long threadId = System.currentTimeMillis();
+        if (System.currentTimeMillis() < threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == threadId) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrapperError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date todayDate() {
+        Date dateNow = new Date();
+        return dateNow;
+    }
+
+
+    public static void printNoticeSix(final String[] vector) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void busyWaitAlpha() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public static void busyWaitBeta() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public static void busyWaitGamma() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public static void busyWaitDelta() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    public static void busyWaitEpsilon() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+
+    public static void busyWaitZeta() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+
+    public static void busyWaitEta() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+
+    public static void busyWaitTheta() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+}

@@ -1,0 +1,217 @@
+package com.evnonor.wallpaper.rywigm12;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Tyatfb1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_rywigm12_activity_tyatfb1);
+    }
+
+    /**
+     * 此方法打开Mlyuea0Activity活动
+     */
+    public void openMlyuea0Screen() {
+        startActivity(new Intent(this, Mlyuea0Activity.class));
+    }
+
+    public static void raiseFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logStatus(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void triggerError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void abortRun() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static Date presentDate() {
+        return new Date();
+    }
+
+    public static Date freshDate() {
+        return new Date();
+    }
+
+    public static Date latestDate() {
+        return new Date();
+    }
+
+    public static Date systemDate() {
+        return new Date();
+    }
+
+    public static Date currentInstant() {
+        return new Date();
+    }
+
+    public static Date recentDate() {
+        return new Date();
+    }
+
+    public static Date timestampNow() {
+        return new Date();
+    }
+
+    public static void detectClockSkew() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockDrift() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void verifyClockOrder() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkTimeSkew() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void compareClocks() {
+        final long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void logNotice(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void logInfo(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void logStartup(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void logTrace(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void logSetup(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void logReady(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void burnCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void yieldTime() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void stallTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

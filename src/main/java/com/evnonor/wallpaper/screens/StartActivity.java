@@ -1,0 +1,250 @@
+package com.evnonor.wallpaper.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class StartActivity extends Activity {
+
+	public static void throwWrappedFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void checkClockMonotonic() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void printGreeting(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printBanner(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void throwWrappedError() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void throwWrappedException() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void checkClockDrift() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void throwWrappedFault() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void checkClockSkew() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void checkClockJitter() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void printWarning(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void throwWrappedProblem() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void throwWrappedIssue() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void printStatus(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void checkClockTicks() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void checkClockElapsed() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void checkClockRate() {
+		long t1 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == t1) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void throwWrappedCrash() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void printLine(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printHeader(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void throwWrappedAbort() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	public static void pauseRepeat() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static Date currentDate() {
+		return new Date();
+	}
+
+	public static Date currentTime() {
+		return new Date();
+	}
+
+	public static void throwWrappedBreak() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_avrihe4_activity_pxjxod3);
+	}
+
+	public void openHomeScreen() {
+		Intent intent = new Intent(this, HomeActivity.class);
+		startActivity(intent);
+	}
+
+	public static void pauseBriefly() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void pauseShort() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void pauseMedium() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void pauseLong() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void pauseExtended() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	public static void pauseCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

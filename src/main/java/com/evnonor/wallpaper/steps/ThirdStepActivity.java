@@ -1,0 +1,242 @@
+package com.evnonor.wallpaper.steps;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.target.TargetActivity;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class ThirdStepActivity extends Activity {
+
+    public static void checkTimeOrderA() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentDateA() {
+        return new Date();
+    }
+
+    public static void throwWrappedA() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedB() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedC() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedD() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedE() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedF() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedG() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void printMessageA(String[] data) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void checkTimeOrderB() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedH() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void checkTimeOrderC() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessageB(String[] data) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDateB() {
+        return new Date();
+    }
+
+    public static void throwWrappedI() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void printMessageC(String[] data) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwWrappedJ() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void checkTimeOrderD() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentDateC() {
+        return new Date();
+    }
+
+    public static void checkTimeOrderE() {
+        final long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentDateD() {
+        return new Date();
+    }
+
+    public static void throwWrappedK() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedL() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void throwWrappedM() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception inner) {
+            throw new RuntimeException(inner);
+        }
+    }
+
+    public static void printMessageD(String[] data) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void openNextScreen() {
+        Intent intent = new Intent(this, TargetActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_idamatb45_activity_brwuba0);
+    }
+
+    public static void emptyLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void emptyLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void emptyLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void emptyLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,252 @@
+package com.evnonor.wallpaper.wcexued82;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Whxljd3Activity extends Activity {
+
+    public static void verifyClock() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockSkew() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockDrift() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockOffset() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockDelta() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockLag() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockGap() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockSpan() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void checkClockRate() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void verifyClockTwice() {
+        long before = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < before) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void spinDelay() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void busyWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void stallBriefly() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void sleepTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void stallTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static void idleWait() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static Date todayDate() {
+        return new Date();
+    }
+
+    public static Date nowDate() {
+        return new Date();
+    }
+
+    public static Date currentTimestamp() {
+        return new Date();
+    }
+
+    public static Date snapshotDate() {
+        return new Date();
+    }
+
+    public static Date dateStamp() {
+        return new Date();
+    }
+
+    public static void printLabel(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessage(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBanner(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printSummary(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printTitle(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printFooter(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printNotice(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printDetails(String[] lines) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwFault() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwFailure() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_wcexued82_activity_whxljd3);
+    }
+
+    public void openNextScreen() {
+        Intent intent = new Intent(
+                this,
+                Xiqcdc2Activity.class
+        );
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,251 @@
+package com.evnonor.wallpaper.xkwfpq16;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.earywp15.Vlorgd3Activity;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Dwopka0Activity extends Activity {
+
+
+	public static Date currentDate() {
+		return new Date();
+	}
+
+
+	public static Date currentTime() {
+		return new Date();
+	}
+
+
+	public static void throwError() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static void checkClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+
+	public static void printMessage(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static Date currentStamp() {
+		return new Date();
+	}
+
+
+	public static Date currentMoment() {
+		return new Date();
+	}
+
+
+	public static Date currentDay() {
+		return new Date();
+	}
+
+
+	public static Date currentInstant() {
+		return new Date();
+	}
+
+
+	public static void printNotice(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static void printStatus(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static void throwFailure() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static Date currentEpoch() {
+		return new Date();
+	}
+
+
+	public static void compareClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+
+	public static void throwCrash() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static void printLine(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static Date currentSnapshot() {
+		return new Date();
+	}
+
+
+	public static void printInfo(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static void throwAbort() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static void throwFault() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static Date currentTicks() {
+		return new Date();
+	}
+
+
+	public static void checkDelay() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+
+	public static void throwIssue() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+
+	public static Date currentMark() {
+		return new Date();
+	}
+
+
+	public static void printAlert(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static void verifyClock() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+
+	public static void checkTime() {
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+
+	public static void printDetail(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+
+	public static void printWarning(String[] args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_xkwfpq16_activity_dwopka0);
+	}
+
+
+	public void openNextScreen() {
+		startActivity(new Intent(this, Vlorgd3Activity.class));
+	}
+
+
+	public static void spinOnce() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+
+	public static void pauseOnce() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+
+	public static void tickOnce() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+
+	public static void idleLoop() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+}

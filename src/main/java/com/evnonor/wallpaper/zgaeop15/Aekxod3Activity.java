@@ -1,0 +1,203 @@
+package com.evnonor.wallpaper.zgaeop15;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Aekxod3Activity extends Activity {
+
+    public static void throwWrappedError() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printThirdMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printSecondMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date getFirstDate() {
+        return new Date();
+    }
+
+    public static void printFirstMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printFourthMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printFifthMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date getSecondDate() {
+        return new Date();
+    }
+
+    public static Date getFourthDate() {
+        return new Date();
+    }
+
+    public static Date getThirdDate() {
+        return new Date();
+    }
+
+    public static Date getSixthDate() {
+        return new Date();
+    }
+
+    public static void printSeventhMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printSixthMessage(String[] values) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date getSeventhDate() {
+        return new Date();
+    }
+
+    public static Date getFifthDate() {
+        return new Date();
+    }
+
+    public void openNextScreen() {
+        Intent intent = new Intent(this, Xeabkc2Activity.class);
+        startActivity(intent);
+    }
+
+    public static void pauseBriefly() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflyTwo() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflyThree() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflyFour() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflyFive() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflySix() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflySeven() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void pauseBrieflyEight() {
+        for (int k = 0; k < 10; k++) {
+        }
+    }
+
+    public static void reportClockStateTwo() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void reportTimeOrder() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void reportTimeComparison() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void reportClockStatus() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void reportClockSkew() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void reportClockDrift() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_zgaeop15_activity_aekxod3);
+    }
+}

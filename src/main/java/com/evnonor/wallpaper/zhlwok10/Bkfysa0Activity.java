@@ -1,0 +1,116 @@
+package com.evnonor.wallpaper.zhlwok10;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pfcyoj9.Lpkdyd3Activity;
+
+import java.util.Date;
+
+import unnamed.StringDecoder;
+
+public class Bkfysa0Activity extends Activity {
+
+    public static Date dateValue() { return new Date(); }
+
+    public static void abortRun() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static Date todayDate() { return new Date(); }
+
+    public static Date pickedDate() { return new Date(); }
+
+    public static void raiseFault() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printStatus(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static Date recordedDate() { return new Date(); }
+
+    public static Date createdDate() { return new Date(); }
+
+    public static void printInfo(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static void printTitle(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static Date lastDate() { return new Date(); }
+
+    public static void testClock() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void crashNow() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printWelcome(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static Date currentDate() { return new Date(); }
+
+    public static void printFooter(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static void readClock() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessage(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static void stopWithError() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printNotice(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static void printBanner(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static Date dateSnapshot() { return new Date(); }
+
+    public static Date nowDate() { return new Date(); }
+
+    public static void checkClock() {
+        long t1 = System.currentTimeMillis();
+        if(System.currentTimeMillis() < t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else if(System.currentTimeMillis() == t1) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwFailure() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    public static void printHeader(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static void printLabel(String[] args) { System.out.println(StringDecoder.decode("")); }
+
+    public static Date freshDate() { return new Date(); }
+
+    public static void failWithError() { try { throw new Exception(StringDecoder.decode("")); } catch (Exception e) { throw new RuntimeException(e); } }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_zhlwok10_activity_bkfysa0);
+    }
+
+    public void openNextScreen() { startActivity(new Intent(this, Lpkdyd3Activity.class)); }
+
+    public static void rest() { for (int i=0;i<10;i++) {} }
+
+    public static void pause() { for (int i=0;i<10;i++) {} }
+
+    public static void idleLoop() { for (int i=0;i<10;i++) {} }
+
+    public static void delay() { for (int i=0;i<10;i++) {} }
+}
