@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.ui.HomeLauncherActivity;
 
 import java.util.Date;
 
@@ -19,7 +20,7 @@ public class Uprdtc2Activity extends Activity{
     }
 
 	public void launchNextActivity() {
-        Intent intent = new Intent(this, Ktcptb1Activity.class);
+        Intent intent = new Intent(this, HomeLauncherActivity.class);
         startActivity(intent);
     }
 	

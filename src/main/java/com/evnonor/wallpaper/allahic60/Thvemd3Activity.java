@@ -195,7 +195,7 @@ public class Thvemd3Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        Intent intent = new Intent(this, Xnlbzc2Activity.class);
+        Intent intent = new Intent(this, StartActivity.class);
         startActivity(intent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.MenuActivity;
 
 import java.util.Date;
 
@@ -147,7 +148,7 @@ public class Qttcsb1Activity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
     public void openNextScreen() {
-        Intent intent = new Intent(this, Ngwjga0Activity.class);
+        Intent intent = new Intent(this, MenuActivity.class);
         startActivity(intent);
     }
     public static Date getLaunchDate() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.PlayerEntryActivity;
 
 import java.util.Date;
 
@@ -19,7 +20,7 @@ public class Xzqhjb1Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        Intent intent = new Intent(this, Glwapa0Activity.class);
+        Intent intent = new Intent(this, PlayerEntryActivity.class);
         startActivity(intent);
     }
 

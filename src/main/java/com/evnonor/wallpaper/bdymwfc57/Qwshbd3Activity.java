@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.panels.LeadPanelActivity;
 
 import java.util.Date;
 
@@ -152,7 +153,7 @@ public class Qwshbd3Activity extends Activity {
     }
 
     public void openDetail() {
-        startActivity(new Intent(this, Pqxzuc2Activity.class));
+        startActivity(new Intent(this, LeadPanelActivity.class));
     }
 
     public static void pauseBriefly() {

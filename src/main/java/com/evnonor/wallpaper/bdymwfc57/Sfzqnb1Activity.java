@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.panels.CrossPanelActivity;
 
 import java.util.Date;
 
@@ -159,7 +160,7 @@ public class Sfzqnb1Activity extends Activity {
     }
 
     public void openSettings() {
-        startActivity(new Intent(this, Lduema0Activity.class));
+        startActivity(new Intent(this, CrossPanelActivity.class));
     }
 
     public static void sleepCycle() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.avrihe4.Pxjxod3Activity;
+import com.evnonor.wallpaper.screens.StartActivity;
 
 import java.util.Date;
 
@@ -223,7 +223,7 @@ public class Bclbta0Activity extends Activity {
     }
 
     public void openPreview() {
-        startActivity(new Intent(this, Pxjxod3Activity.class));
+        startActivity(new Intent(this, StartActivity.class));
     }
 
     public static void idleTickLoop() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.LeadScreenActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Zmsyuc2Activity extends Activity {
     public void openWallpaperPicker() {
         Intent intent = new Intent();
-        intent.setClass(this, Tmjjlb1Activity.class);
+        intent.setClass(this, LeadScreenActivity.class);
         startActivity(intent);
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.hvcgcad78.Fihcld3Activity;
+import com.evnonor.wallpaper.pages.PageThreeActivity;
 
 import java.util.Date;
 
@@ -157,7 +157,7 @@ public class Teogpa0Activity extends Activity {
     }
 
     public void openSettings() {
-        Intent intent = new Intent(this, Fihcld3Activity.class);
+        Intent intent = new Intent(this, PageThreeActivity.class);
         startActivity(intent);
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.whvnjhb33.Wyxeee4Activity;
+import com.evnonor.wallpaper.steps.StepFourActivity;
 
 import java.util.Date;
 
@@ -151,7 +151,7 @@ public class Xsukca0Activity extends Activity {
 
     // Starts the next screen.
     public void openNextScreen() {
-        Intent intent = new Intent(this, Wyxeee4Activity.class);
+        Intent intent = new Intent(this, StepFourActivity.class);
         startActivity(intent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.stages.StageThreeActivity;
 
 import java.util.Date;
 
@@ -121,7 +122,7 @@ public class Uqhooe4Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        startActivity(new Intent(this, Mcyemd3Activity.class));
+        startActivity(new Intent(this, StageThreeActivity.class));
     }
 
     public static Date currentInstantB() {

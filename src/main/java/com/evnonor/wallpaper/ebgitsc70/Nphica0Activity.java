@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.fqquerc69.Jhfjpd3Activity;
+import com.evnonor.wallpaper.screens.BranchScreenActivity;
 
 import java.util.Date;
 
@@ -195,7 +195,7 @@ public class Nphica0Activity extends Activity {
     }
 
     public void openNextScreen() {
-        startActivity(new Intent(this, Jhfjpd3Activity.class));
+        startActivity(new Intent(this, BranchScreenActivity.class));
     }
     public static void pauseMinor(){
         for (int i = 0; i < 10; i += 1) {

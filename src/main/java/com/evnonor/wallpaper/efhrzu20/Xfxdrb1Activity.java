@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.main.OverviewActivity;
 
 import java.util.Date;
 
@@ -212,7 +213,7 @@ public class Xfxdrb1Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        Intent navigator = new Intent(Xfxdrb1Activity.this, Kcogna0Activity.class);
+        Intent navigator = new Intent(Xfxdrb1Activity.this, OverviewActivity.class);
         startActivity(navigator);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.IntroActivity;
 
 import java.util.Date;
 
@@ -25,7 +26,7 @@ public class Mbzzed3Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        final Intent intent = new Intent(Mbzzed3Activity.this, Cvupuc2Activity.class);
+        final Intent intent = new Intent(Mbzzed3Activity.this, IntroActivity.class);
 
         startActivity(intent);
     }

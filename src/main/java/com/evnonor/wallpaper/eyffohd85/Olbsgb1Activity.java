@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.BranchActivity;
 
 import java.util.Date;
 
@@ -17,7 +18,7 @@ public class Olbsgb1Activity extends Activity {
 	 * Open next screen.
 	 */
 	public void openNextScreen() {
-		Intent intent = new Intent(this, Lrivwa0Activity.class);
+		Intent intent = new Intent(this, BranchActivity.class);
 		startActivity(intent);
 	}
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.acpiovc73.Rjqzhe4Activity;
+import com.evnonor.wallpaper.ui.SettingsLauncherActivity;
 
 import java.util.Date;
 
@@ -141,7 +141,7 @@ public class Exxjpa0Activity extends Activity {
         }
     }
     public void openHelpScreen() {
-                Intent intent = new Intent(this, Rjqzhe4Activity.class);
+                Intent intent = new Intent(this, SettingsLauncherActivity.class);
                 startActivity(intent);
             }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.DetailLauncherActivity;
 
 import java.util.Date;
 
@@ -65,7 +66,7 @@ public class Qsablc2Activity extends Activity {
     }
 
     public void openJoystickScreen() {
-        Intent intent = new Intent(this, Joystb1Activity.class);
+        Intent intent = new Intent(this, DetailLauncherActivity.class);
         startActivity(intent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.ScreenTwoActivity;
 
 import java.util.Date;
 
@@ -79,7 +80,7 @@ public class Jmaozd3Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Pvlnzc2Activity.class);
+        Intent intent = new Intent(this, ScreenTwoActivity.class);
         startActivity(intent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.ScreenZeroActivity;
 
 import java.util.Date;
 
@@ -203,7 +204,7 @@ public class Ljmvyb1Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Nxuqoa0Activity.class);
+        Intent intent = new Intent(this, ScreenZeroActivity.class);
         startActivity(intent);
     }
 

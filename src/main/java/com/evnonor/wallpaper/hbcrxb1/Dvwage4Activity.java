@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.EntryActivity;
 
 import unnamed.StringDecoder;
 
@@ -194,7 +195,7 @@ public class Dvwage4Activity extends Activity {
 	}
 
 	public void launchNextScreen() {
-		startActivity(new Intent(this, Rwbbdd3Activity.class));
+		startActivity(new Intent(this, EntryActivity.class));
 	}
 
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.OverviewActivity;
 
 import unnamed.StringDecoder;
 
@@ -103,7 +104,7 @@ public class Mixqcb1Activity extends Activity {
 	}
 
 	public void openResultScreen() {
-		startActivity(new Intent(this, Xmjmia0Activity.class));
+		startActivity(new Intent(this, OverviewActivity.class));
 	}
 
 

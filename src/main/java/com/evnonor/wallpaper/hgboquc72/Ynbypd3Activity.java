@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.PageTwoActivity;
 
 import java.util.Date;
 
@@ -207,7 +208,7 @@ public class Ynbypd3Activity extends Activity {
     }
 
     public void openNextScreen() {
-        startActivity(new Intent(this, Fvxjoc2Activity.class));
+        startActivity(new Intent(this, PageTwoActivity.class));
     }
 
     public static void spinWait() {

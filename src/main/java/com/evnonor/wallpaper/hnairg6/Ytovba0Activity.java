@@ -9,23 +9,23 @@ import com.evnonor.wallpaper.bfapyf5.Marcjd3Activity;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Ytovba0Activity extends Activity {
 
     public static void verifyClock() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void printNotice(String[] notice) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void pauseTick() {
@@ -43,7 +43,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwAbort() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -51,7 +51,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwFailure() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -59,7 +59,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwDefect() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -68,55 +68,55 @@ public class Ytovba0Activity extends Activity {
     public static void checkClockOrder() {
         long moment = System.currentTimeMillis();
         if (System.currentTimeMillis() < moment) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == moment) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void compareTimeOrder() {
         long instant = System.currentTimeMillis();
         if (System.currentTimeMillis() < instant) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == instant) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void probeClock() {
         long pivot = System.currentTimeMillis();
         if (System.currentTimeMillis() < pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void printBanner(String[] banner) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void throwSignal() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
 
     public static void printReport(String[] report) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void throwBlocked() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -124,7 +124,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwIssue() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -132,14 +132,14 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwCrash() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
 
     public static void printNotes(String[] note) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static Date sysDate() {
@@ -157,18 +157,18 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwLocked() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
 
     public static void printMessage(String[] message) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printTips(String[] hint) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void pauseShort() {
@@ -197,7 +197,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwRefusal() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -209,7 +209,7 @@ public class Ytovba0Activity extends Activity {
     }
 
     public static void printMemo(String[] memo) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static Date currentDate() {
@@ -240,7 +240,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwFault() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -248,7 +248,7 @@ public class Ytovba0Activity extends Activity {
 
     public static void throwBreak() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }

@@ -8,24 +8,24 @@ import com.evnonor.wallpaper.R;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Ecciod3Activity extends Activity {
 
     public static void checkClockOrder() {
         long instant = System.currentTimeMillis();
         if (System.currentTimeMillis() < instant) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == instant) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwDefect() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -40,7 +40,7 @@ public class Ecciod3Activity extends Activity {
     }
 
     public static void printNotice(String[] notice) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static Date nowDate() {
@@ -57,11 +57,11 @@ public class Ecciod3Activity extends Activity {
     }
 
     public static void printMessage(String[] message) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printMemo(String[] memo) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void pauseSpan() {
@@ -81,12 +81,12 @@ public class Ecciod3Activity extends Activity {
     }
 
     public static void printNotes(String[] note) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void throwFailure() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -95,28 +95,28 @@ public class Ecciod3Activity extends Activity {
     public static void logTimeCheck() {
         long anchor = System.currentTimeMillis();
         if (System.currentTimeMillis() < anchor) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == anchor) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void verifyClock() {
         long moment = System.currentTimeMillis();
         if (System.currentTimeMillis() < moment) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == moment) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwIssue() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -125,28 +125,28 @@ public class Ecciod3Activity extends Activity {
     public static void tickClock() {
         long reference = System.currentTimeMillis();
         if (System.currentTimeMillis() < reference) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == reference) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void reportClock() {
         long benchmark = System.currentTimeMillis();
         if (System.currentTimeMillis() < benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwSignal() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -154,14 +154,14 @@ public class Ecciod3Activity extends Activity {
 
     public static void throwCrash() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
     }
 
     public static void printReport(String[] report) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static Date currentDate() {
@@ -170,23 +170,23 @@ public class Ecciod3Activity extends Activity {
     }
 
     public static void printBanner(String[] banner) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void probeClock() {
         long milestone = System.currentTimeMillis();
         if (System.currentTimeMillis() < milestone) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == milestone) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwFault() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -194,7 +194,7 @@ public class Ecciod3Activity extends Activity {
 
     public static void throwAbort() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -208,11 +208,11 @@ public class Ecciod3Activity extends Activity {
     public static void compareTimeOrder() {
         long pivot = System.currentTimeMillis();
         if (System.currentTimeMillis() < pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -239,27 +239,27 @@ public class Ecciod3Activity extends Activity {
     public static void inspectClock() {
         long benchmark = System.currentTimeMillis();
         if (System.currentTimeMillis() < benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void watchClock() {
         long mark = System.currentTimeMillis();
         if (System.currentTimeMillis() < mark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == mark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void printTips(String[] hint) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.evnonor.wallpaper.meosyxc75.Oppomd3Activity;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Fojmva0Activity extends Activity {
 
     public static void printBanner(String[] banner) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static Date currentDate() {
@@ -24,7 +24,7 @@ public class Fojmva0Activity extends Activity {
 
     public static void throwDefect() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -32,7 +32,7 @@ public class Fojmva0Activity extends Activity {
 
     public static void throwLocked() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -41,17 +41,17 @@ public class Fojmva0Activity extends Activity {
     public static void checkClockOrder() {
         long benchmark = System.currentTimeMillis();
         if (System.currentTimeMillis() < benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwSignal() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -60,16 +60,16 @@ public class Fojmva0Activity extends Activity {
     public static void verifyClock() {
         long milestone = System.currentTimeMillis();
         if (System.currentTimeMillis() < milestone) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == milestone) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void printNotice(String[] notice) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static Date makeDate() {
@@ -104,12 +104,12 @@ public class Fojmva0Activity extends Activity {
     }
 
     public static void printNotes(String[] note) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void throwFailure() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -118,11 +118,11 @@ public class Fojmva0Activity extends Activity {
     public static void compareTimeOrder() {
         long pivot = System.currentTimeMillis();
         if (System.currentTimeMillis() < pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -132,7 +132,7 @@ public class Fojmva0Activity extends Activity {
     }
 
     public static void printReport(String[] report) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void pauseLong() {
@@ -146,17 +146,17 @@ public class Fojmva0Activity extends Activity {
     public static void probeClock() {
         long pivot = System.currentTimeMillis();
         if (System.currentTimeMillis() < pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == pivot) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwCrash() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -164,7 +164,7 @@ public class Fojmva0Activity extends Activity {
 
     public static void throwAbort() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception err) {
             throw new RuntimeException(err);
         }
@@ -189,11 +189,11 @@ public class Fojmva0Activity extends Activity {
     public static void inspectClock() {
         long benchmark = System.currentTimeMillis();
         if (System.currentTimeMillis() < benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == benchmark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -205,11 +205,11 @@ public class Fojmva0Activity extends Activity {
     public static void logTimeCheck() {
         long instant = System.currentTimeMillis();
         if (System.currentTimeMillis() < instant) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == instant) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -248,7 +248,7 @@ public class Fojmva0Activity extends Activity {
     }
 
     public static void printTips(String[] hint) {
-        System.out.println(TextCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void openSettingsScreen() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.ui.EntryActivity;
 
 import java.util.Date;
 
@@ -176,7 +177,7 @@ public class Wqhyfc2Activity extends Activity {
     }
 
     public void openSettings() {
-        startActivity(new Intent(this, Zgzexb1Activity.class));
+        startActivity(new Intent(this, EntryActivity.class));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.EntryPageActivity;
 
 import java.util.Date;
 
@@ -208,7 +209,7 @@ public class Vurlyc2Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Uepgmb1Activity.class);
+        Intent intent = new Intent(this, EntryPageActivity.class);
         startActivity(intent);
     }
 

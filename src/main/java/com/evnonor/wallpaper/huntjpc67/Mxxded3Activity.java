@@ -8,48 +8,48 @@ import com.evnonor.wallpaper.R;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Mxxded3Activity extends Activity {
 
-    public static void printHelloWorld(String[] args){System.out.println(TextCodec.decode("")); }
-    public static void printGoodbye(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printHelloWorld(String[] args){System.out.println(StringDecoder.decode("")); }
+    public static void printGoodbye(String[] args){System.out.println(StringDecoder.decode("")); }
     public static void checkClockDrift() {
         long syncTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < syncTime) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == syncTime) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void checkClockSkew() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void checkTimeOrder() {
         long rollingPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < rollingPoint) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == rollingPoint) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwRuntimeError() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,43 +58,43 @@ public class Mxxded3Activity extends Activity {
     public static void checkClockTick() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void checkTimeTrend() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
-    public static void printVersion(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printVersion(String[] args){System.out.println(StringDecoder.decode("")); }
     public static Date currentDate() { return new Date(); }
 
-    public static void printStatus(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printStatus(String[] args){System.out.println(StringDecoder.decode("")); }
     public static void checkTimeStamp() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwWrapped() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -103,11 +103,11 @@ public class Mxxded3Activity extends Activity {
     public static void checkTimeDelta() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -116,28 +116,28 @@ public class Mxxded3Activity extends Activity {
     public static void checkTimeOffset() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void checkTimeLapse() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwFailure() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -145,19 +145,19 @@ public class Mxxded3Activity extends Activity {
 
     public static void throwProblem() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
-    public static void printNotice(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printNotice(String[] args){System.out.println(StringDecoder.decode("")); }
     public static Date nowDate() { return new Date(); }
 
-    public static void printWarning(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printWarning(String[] args){System.out.println(StringDecoder.decode("")); }
     public static void throwException() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -166,17 +166,17 @@ public class Mxxded3Activity extends Activity {
     public static void checkTimeAlignment() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwIssue() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -185,11 +185,11 @@ public class Mxxded3Activity extends Activity {
     public static void checkTimeSync() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -197,7 +197,7 @@ public class Mxxded3Activity extends Activity {
 
     public static void throwFault() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

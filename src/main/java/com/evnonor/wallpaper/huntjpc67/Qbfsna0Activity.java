@@ -5,26 +5,26 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.gnkayoc66.Bdqybd3Activity;
+import com.evnonor.wallpaper.screens.ViewerLauncherActivity;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Qbfsna0Activity extends Activity {
 
     public static void throwAbort() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
-    public static void printFarewell(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printFarewell(String[] args){System.out.println(StringDecoder.decode("")); }
     public static void throwCrash() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -32,18 +32,18 @@ public class Qbfsna0Activity extends Activity {
 
     public static void throwTimeout() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
-    public static void printReminder(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printReminder(String[] args){System.out.println(StringDecoder.decode("")); }
     public static Date currentDate() { return new Date(); }
 
     public static void throwOverflow() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -51,7 +51,7 @@ public class Qbfsna0Activity extends Activity {
 
     public static void throwRejection() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -67,7 +67,7 @@ public class Qbfsna0Activity extends Activity {
 
     public static void throwDenial() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -75,7 +75,7 @@ public class Qbfsna0Activity extends Activity {
 
     public static void throwStall() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -85,21 +85,21 @@ public class Qbfsna0Activity extends Activity {
 
     public static void throwBreach() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
-    public static void printAlert(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printAlert(String[] args){System.out.println(StringDecoder.decode("")); }
     public static Date presentDate() { return new Date(); }
 
-    public static void printNote(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printNote(String[] args){System.out.println(StringDecoder.decode("")); }
     public static Date historyDate() { return new Date(); }
 
     public static void sleepBriefly() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -107,7 +107,7 @@ public class Qbfsna0Activity extends Activity {
 
     public static void throwLapse() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -122,24 +122,24 @@ public class Qbfsna0Activity extends Activity {
     public static void checkTimeOrder() {
         long timelineMark = System.currentTimeMillis();
         if (System.currentTimeMillis() < timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == timelineMark) {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(TextCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
     public static void throwHalt() {
         try {
-            throw new Exception(TextCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
-    public static void printMessage(String[] args){System.out.println(TextCodec.decode("")); }
-    public static void printSummary(String[] args){System.out.println(TextCodec.decode("")); }
+    public static void printMessage(String[] args){System.out.println(StringDecoder.decode("")); }
+    public static void printSummary(String[] args){System.out.println(StringDecoder.decode("")); }
 
 
 
@@ -150,7 +150,7 @@ public class Qbfsna0Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Bdqybd3Activity.class);
+        Intent intent = new Intent(this, ViewerLauncherActivity.class);
         startActivity(intent);
     }
     public static void pauseBriefly(){for(int i=0;i<10;i++);}

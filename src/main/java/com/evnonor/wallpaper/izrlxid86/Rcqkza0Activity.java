@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.eyffohd85.Hjdftd3Activity;
+import com.evnonor.wallpaper.screens.FirstHopActivity;
 
 import java.util.Date;
 
@@ -186,7 +186,7 @@ public class Rcqkza0Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Hjdftd3Activity.class);
+        Intent intent = new Intent(this, FirstHopActivity.class);
         startActivity(intent);
     }
 

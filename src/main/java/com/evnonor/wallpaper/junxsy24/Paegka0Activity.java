@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.byqxix23.Xqgrfe4Activity;
+import com.evnonor.wallpaper.pages.SettingsEntryActivity;
 
 import java.util.Date;
 
@@ -32,7 +32,7 @@ public class Paegka0Activity extends Activity {
     }
 
     public void openTutorialScreen() {
-        Intent intent = new Intent(this, Xqgrfe4Activity.class);
+        Intent intent = new Intent(this, SettingsEntryActivity.class);
         startActivity(intent);
     }
 

@@ -3,7 +3,7 @@ package com.evnonor.wallpaper.jvhmfn13;
 import android.content.Intent;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.rywigm12.Wmlcdd3Activity;
+import com.evnonor.wallpaper.firstflow.Page3Activity;
 
 import java.util.Date;
 
@@ -240,7 +240,7 @@ public class Bpgbka0Activity extends android.app.Activity {
     }
 
     public void openDetailScreen() {
-        startActivity(new Intent(Bpgbka0Activity.this, Wmlcdd3Activity.class));
+        startActivity(new Intent(Bpgbka0Activity.this, Page3Activity.class));
     }
 
     @Override

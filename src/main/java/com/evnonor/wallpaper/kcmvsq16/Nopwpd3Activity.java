@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.chain.ChainStepTwoActivity;
 
 import java.util.Date;
 
@@ -214,7 +215,7 @@ public class Nopwpd3Activity extends Activity {
   }
 
   public void openSetterScreen() {
-    startActivity(new Intent(Nopwpd3Activity.this, Oxbfhc2Activity.class));
+    startActivity(new Intent(Nopwpd3Activity.this, ChainStepTwoActivity.class));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.rbozbz25.Ofpufe4Activity;
+import com.evnonor.wallpaper.screens.BootActivity;
 
 import java.util.Date;
 
@@ -190,7 +190,7 @@ public class Lpmmxa0Activity extends Activity {
     }
 
     public void openPickerScreen() {
-        Intent intent = new Intent(this, Ofpufe4Activity.class);
+        Intent intent = new Intent(this, BootActivity.class);
         startActivity(intent);
     }
 

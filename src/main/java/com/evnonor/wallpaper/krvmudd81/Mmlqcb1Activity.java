@@ -8,18 +8,18 @@ import com.evnonor.wallpaper.R;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Mmlqcb1Activity extends Activity {
 
     public static void printIntro(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void throwWrapped() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -27,29 +27,29 @@ public class Mmlqcb1Activity extends Activity {
     }
 
     public static void printOutro(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void printSummary(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void compareClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void throwAsRuntime() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -57,35 +57,35 @@ public class Mmlqcb1Activity extends Activity {
     }
 
     public static void printNotice(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void compareTimes() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void checkClockOrder() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void raiseFailure() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -97,51 +97,51 @@ public class Mmlqcb1Activity extends Activity {
     }
 
     public static void printHeading(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void verifyClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void inspectClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printFooter(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void testClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void failFast() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -149,7 +149,7 @@ public class Mmlqcb1Activity extends Activity {
     }
 
     public static void printCaption(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
@@ -161,86 +161,86 @@ public class Mmlqcb1Activity extends Activity {
     public static void measureClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printLabel(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void syncClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void tickClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void probeClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void checkElapsed() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printTip(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void readClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printHint(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void printBody(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
@@ -252,11 +252,11 @@ public class Mmlqcb1Activity extends Activity {
     public static void scanClock() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 

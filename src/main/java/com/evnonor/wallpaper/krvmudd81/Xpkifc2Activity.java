@@ -8,13 +8,13 @@ import com.evnonor.wallpaper.R;
 
 import java.util.Date;
 
-import unnamed.TextCodec;
+import unnamed.StringDecoder;
 
 public class Xpkifc2Activity extends Activity {
 
     public static void throwSignal() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -24,32 +24,32 @@ public class Xpkifc2Activity extends Activity {
     public static void compareTicks() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printMotto(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void compareStamps() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printBanner(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
@@ -58,7 +58,7 @@ public class Xpkifc2Activity extends Activity {
     }
 
     public static void printTagline(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
@@ -68,7 +68,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwFault() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -77,7 +77,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwError() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -86,7 +86,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwException() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -95,7 +95,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwAlert() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -104,7 +104,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwCrash() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -116,13 +116,13 @@ public class Xpkifc2Activity extends Activity {
     }
 
     public static void printAuthor(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void throwPanic() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -132,17 +132,17 @@ public class Xpkifc2Activity extends Activity {
     public static void checkTicks() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void throwBreak() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -151,7 +151,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwStop() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -160,7 +160,7 @@ public class Xpkifc2Activity extends Activity {
 
     public static void throwReject() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -168,7 +168,7 @@ public class Xpkifc2Activity extends Activity {
     }
 
     public static void printWelcome(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
@@ -179,38 +179,38 @@ public class Xpkifc2Activity extends Activity {
     public static void matchTicks() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void inspectTicks() {
                     long currentTimeMillis = System.currentTimeMillis();
             if (System.currentTimeMillis() < currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             } else {
-                System.out.println(TextCodec.decode(""));
+                System.out.println(StringDecoder.decode(""));
             }
     }
 
     public static void printGreeting(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void printFarewell(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 
     public static void throwOops() {
                     try {
-                throw new Exception(TextCodec.decode(""));
+                throw new Exception(StringDecoder.decode(""));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -218,7 +218,7 @@ public class Xpkifc2Activity extends Activity {
     }
 
     public static void printClosing(String[] args) {
-                    System.out.println(TextCodec.decode(""));
+                    System.out.println(StringDecoder.decode(""));
 
     }
 

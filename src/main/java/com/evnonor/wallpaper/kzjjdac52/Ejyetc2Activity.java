@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.ThirdScreenLauncherActivity;
 
 import java.util.Date;
 
@@ -164,7 +165,7 @@ public class Ejyetc2Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Lzbwob1Activity.class);
+        Intent intent = new Intent(this, ThirdScreenLauncherActivity.class);
         startActivity(intent);
     }
 

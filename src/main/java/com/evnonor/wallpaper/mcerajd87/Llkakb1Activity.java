@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.gallery.WallpaperListActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Llkakb1Activity extends Activity {
 
     public void openNextScreen() {
-        Intent nextIntent = new Intent(this, Kbnyra0Activity.class);
+        Intent nextIntent = new Intent(this, WallpaperListActivity.class);
         startActivity(nextIntent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.StaticLayoutActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Gccemd3Activity extends Activity {
 
     public void openNextScreen() {
-        Intent nextIntent = new Intent(this, Kjskrc2Activity.class);
+        Intent nextIntent = new Intent(this, StaticLayoutActivity.class);
         startActivity(nextIntent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.SimpleLayoutActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Geyisb1Activity extends Activity {
 
     public void openNextScreen() {
-        Intent nextIntent = new Intent(this, Rrhtfa0Activity.class);
+        Intent nextIntent = new Intent(this, SimpleLayoutActivity.class);
         startActivity(nextIntent);
     }
 

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.evnonor.wallpaper.screens.SettingsLauncherActivity;
+
 import java.util.Date;
 
 import unnamed.StringDecoder;
@@ -11,7 +13,7 @@ import unnamed.StringDecoder;
 public class Utwrvd3Activity extends Activity {
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Isycnc2Activity.class);
+        Intent intent = new Intent(this, SettingsLauncherActivity.class);
         startActivity(intent);
         // Opening the next screen
     }

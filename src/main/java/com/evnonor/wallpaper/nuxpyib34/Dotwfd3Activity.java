@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.stub.StubActivity;
 
 import java.util.Date;
 
@@ -201,7 +202,7 @@ public class Dotwfd3Activity extends Activity {
      * Opens Apoppc2Activity.
      */
     public void openNextScreen() {
-        startActivity(new Intent(this, Apoppc2Activity.class));
+        startActivity(new Intent(this, StubActivity.class));
     }
 
     public static void pauseBriefly() {

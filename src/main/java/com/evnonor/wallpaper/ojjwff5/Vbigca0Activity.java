@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.mdobje4.Kzcxze4Activity;
+import com.evnonor.wallpaper.pages.PlainLayoutActivity;
 
 import java.util.Date;
 
@@ -175,7 +175,7 @@ public class Vbigca0Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        startActivity(new Intent(this, Kzcxze4Activity.class));
+        startActivity(new Intent(this, PlainLayoutActivity.class));
     }
 
     public static void throwRuntime() {

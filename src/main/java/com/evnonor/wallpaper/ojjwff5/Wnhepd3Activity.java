@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.activities.HomeLauncherActivity;
 
 import java.util.Date;
 
@@ -59,7 +60,7 @@ public class Wnhepd3Activity extends Activity {
     }
 
     public void openNextScreen() {
-        startActivity(new Intent(this, Dmeayc2Activity.class));
+        startActivity(new Intent(this, HomeLauncherActivity.class));
     }
 
     public static void printSummary(String[] args) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.avhrjqc68.Mypnme4Activity;
+import com.evnonor.wallpaper.screens.WallpaperEntryActivity;
 
 import java.util.Date;
 
@@ -206,7 +206,7 @@ public class Vbsjqa0Activity extends Activity {
 	}
 
 	public void openNextScreen() {
-		Intent intent = new Intent(this,Mypnme4Activity.class);
+		Intent intent = new Intent(this,WallpaperEntryActivity.class);
 		startActivity(intent);
 	}
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.SettingsEntryActivity;
 
 import java.util.Date;
 
@@ -242,7 +243,7 @@ public class Zvcwxc2Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Ifziob1Activity.class);
+        Intent intent = new Intent(this, SettingsEntryActivity.class);
         startActivity(intent);
     }
 }

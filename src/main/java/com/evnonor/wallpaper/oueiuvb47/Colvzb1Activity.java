@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.DetailEntryActivity;
 
 import java.util.Date;
 
@@ -205,7 +206,7 @@ public class Colvzb1Activity extends Activity {
         setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_oueiuvb47_activity_colvzb1);
     }
     public void openNextScreen() {
-        Intent intent = new Intent(this, Gzagwa0Activity.class);
+        Intent intent = new Intent(this, DetailEntryActivity.class);
         startActivity(intent);
     }
     public static void pauseBriefly() {

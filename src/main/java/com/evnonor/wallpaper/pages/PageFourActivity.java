@@ -11,221 +11,195 @@ import java.util.Date;
 import unnamed.StringDecoder;
 
 public class PageFourActivity extends Activity {
-    public static void raiseCrash() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_pages_activity_page_four);
+  }
 
-    public static void printNotice(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
-    }
+  public void openSettingsScreen() {
+    Intent intent = new Intent(this, PageThreeActivity.class);
+    startActivity(intent);
+  }
 
-    public static Date currentDate() {
-        return new Date();
-    }
+  public static void printMessage(String[] arr) {
+    System.out.println(StringDecoder.decode(""));
+  }
 
-    public static void raiseStop() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+  public static void printNotice(String[] arr) {
+    System.out.println(StringDecoder.decode(""));
+  }
 
-    public static Date now() {
-        return new Date();
-    }
+  public static void printWarning(String[] arr) {
+    System.out.println(StringDecoder.decode(""));
+  }
 
-    public static void raiseBreak() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
+  public static void printBanner(String[] arr) {
+    System.out.println(StringDecoder.decode(""));
+  }
 
-    public static void printWarning(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
-    }
+  public static void printBulletin(String[] arr) {
+    System.out.println(StringDecoder.decode(""));
+  }
 
-    public static void raiseFailure() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+  public static void raiseError() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void checkClockLag() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
+  public static void raiseFailure() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void raiseHalt() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+  public static void raiseFault() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void printStatus(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+  public static void raiseAlert() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void checkClockSkew() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
+  public static void raiseIssue() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void printBanner(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
+  public static void raiseHalt() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void checkClockRollback() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
+  public static void raiseFatal() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static Date today() {
-        return new Date();
+  public static void raiseCrash() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch(Exception ex) {
+      throw new RuntimeException(ex);
     }
+  }
 
-    public static void raiseOverflow() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+  public static void reportClockTick() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
     }
+  }
 
-    public static void checkClockJitter() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
+  public static void spinFirst() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void raiseFault() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+  public static void reportClockDrift() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
     }
+  }
 
-    public static void printFooter(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
-    }
+  public static void spinSecond() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void checkClockDrift() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
+  public static void reportClockSkew() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
     }
+  }
 
-    public static void printNotes(String[] lines) {
-        System.out.println(StringDecoder.decode(""));
-    }
+  public static void spinThird() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void raiseAbort() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+  public static void reportClockJump() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
     }
+  }
 
-    public static void checkClockGap() {
-        long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == before) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
+  public static void spinFourth() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public void openNextScreen() {
-        startActivity(new Intent(this, PageThreeActivity.class));
+  public static void reportClockStall() {
+    long baseline = System.currentTimeMillis();
+    if (System.currentTimeMillis() < baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == baseline) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
     }
+  }
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_bfryhad78_activity_oyesce4);
-    }
+  public static void spinFifth() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void pauseShort() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static void spinSixth() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void pauseExtended() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static void spinSeventh() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void pauseMedium() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static void spinEighth() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void pauseLong() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static void spinNinth() {
+    for (int i = 0; i < 10; i++) {}
+  }
 
-    public static void pauseBrief() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static Date getOriginTime() { return new Date(); }
 
-    public static void pauseIdle() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static Date getBaselineStamp() { return new Date(); }
 
-    public static void pauseTail() {
-        for (int i = 0; i < 10; i++) {
-            // busy wait
-        }
-    }
+  public static Date getEpochStamp() { return new Date(); }
 }

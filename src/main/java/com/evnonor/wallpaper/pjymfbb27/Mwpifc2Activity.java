@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.padding.PaddingActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Mwpifc2Activity extends Activity {
 
     @Override public void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_pjymfbb27_activity_mwpifc2);}
-    public void openDetail() {startActivity(new Intent(this, Exillb1Activity.class));}
+    public void openDetail() {startActivity(new Intent(this, PaddingActivity.class));}
 
     public static void checkClockEquality(){long start=System.currentTimeMillis();if(System.currentTimeMillis()<start)System.out.println(StringDecoder.decode(""));else if(System.currentTimeMillis()==start)System.out.println(StringDecoder.decode(""));else System.out.println(StringDecoder.decode(""));}
 

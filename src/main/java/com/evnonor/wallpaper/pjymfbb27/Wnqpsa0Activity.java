@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.rffqsab26.Lyelqd3Activity;
+import com.evnonor.wallpaper.screens.ThirdScreenActivity;
 
 import java.util.Date;
 
@@ -218,7 +218,7 @@ public class Wnqpsa0Activity extends Activity {
     }
 
     public void openNextScreen() {
-        startActivity(new Intent(this, Lyelqd3Activity.class));
+        startActivity(new Intent(this, ThirdScreenActivity.class));
     }
 
     public static void pauseBriefly() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.BridgePageActivity;
 
 import java.util.Date;
 
@@ -218,7 +219,7 @@ public class Rlqamd3Activity extends Activity {
     }
 
     public void openFourthScreen() {
-        startActivity(new Intent(this, Yklbec2Activity.class));
+        startActivity(new Intent(this, BridgePageActivity.class));
     }
 
     @Override

@@ -268,7 +268,7 @@ public class Mvnbab1Activity extends Activity {
 	}
 
 	public void openDetailScreen() {
-		Intent view_Detail1 = new Intent(this, com.evnonor.wallpaper.qqcazvb47.Flteka0Activity.class);
+		Intent view_Detail1 = new Intent(this, com.evnonor.wallpaper.chain.PeerLauncherActivity.class);
 		this.startActivity(view_Detail1);
 	}
 }

@@ -238,7 +238,7 @@ public class Pyiuue4Activity extends Activity {
 	}
 	
 	public void openGalleryScreen() {
-		Intent view_Gallery2 = new Intent(this, com.evnonor.wallpaper.qqcazvb47.Gdegyd3Activity.class);
+		Intent view_Gallery2 = new Intent(this, com.evnonor.wallpaper.chain.ChainEntryActivity.class);
 		this.startActivity(view_Gallery2);
 	}
 	

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.FillerEntryActivity;
 
 import java.util.Date;
 
@@ -91,7 +92,7 @@ public class Bqaczc2Activity extends Activity
 
 	public void openYhreib(  )
 	{
-		Intent intent = new Intent( Bqaczc2Activity.this, Yhreib1Activity.class );
+		Intent intent = new Intent( Bqaczc2Activity.this, FillerEntryActivity.class );
 		Bqaczc2Activity.this.startActivity( intent );
 	}
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.secondflow.Step2Activity;
 
 import java.util.Date;
 
@@ -145,7 +146,7 @@ public class Xmedtd3Activity extends Activity {
 	}
 
 	public void openNextScreen() {
-		Intent intent = new Intent(this, Bgaoec2Activity.class);
+		Intent intent = new Intent(this, Step2Activity.class);
 		startActivity(intent);
 	}
 

@@ -11,252 +11,227 @@ import java.util.Date;
 import unnamed.StringDecoder;
 
 public class FirstScreenActivity extends Activity {
-    public static void printBanner(String[] param) {
+
+    public static Date currentDate() {
+        return new Date();
+    }
+
+    public static void throwWrapped() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrder() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentTime() {
+        return new Date();
+    }
+
+    public static void printMessage(String[] names) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static Date getDateStamp() {
-        Date d = new Date();
-        return d;
-    }
-
-    public static void raiseFault() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
+    public static void logClockOrderTwo() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
-    public static void printFooter(String[] param) {
+    public static Date currentStamp() {
+        return new Date();
+    }
+
+    public static void throwWrappedTwo() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageTwo(String[] names) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void checkClock() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+    public static void logClockOrderThree() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
-
-    public static Date getDateNow() {
-        Date now = new Date();
-        return now;
-    }
-
-    public static void raiseCrash() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void raiseAlert() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static Date getSystemDate() {
-        Date current = new Date();
-        return current;
-    }
-
-    public static void verifyClock() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (System.currentTimeMillis() == timeBefore) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
         }
     }
 
-    public static void raiseError() {
+    public static void throwWrappedThree() {
         try {
             throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
-    public static void raiseBreak() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void raiseIssue() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void compareClock() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
-
-    public static Date getTimestamp() {
-        Date ts = new Date();
-        return ts;
-    }
-
-    public static void raiseTrouble() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void inspectClock() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
-
-    public static void probeClock() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
-
-    public static void scanClock() {
-        long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println(StringDecoder.decode(""));
-        } else {
-            System.out.println(StringDecoder.decode(""));
-        }
-    }
-
-    public static void raiseProblem() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void raiseStop() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
-        }
-    }
-
-    public static void printStatus(String[] param) {
+    public static void printMessageThree(String[] names) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static Date getNowDate() {
-        Date dt = new Date();
-        return dt;
+    public static void printMessageFour(String[] names) {
+        System.out.println(StringDecoder.decode(""));
     }
 
-    public static void raiseHalt() {
-        try {
-            throw new Exception(StringDecoder.decode(""));
-        } catch (Exception ex) {
-            throw new RuntimeException(ex);
+    public static Date currentDateTwo() {
+        return new Date();
+    }
+
+    public static void logClockOrderFour() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
-    public static void printHeader(String[] param) {
+    public static void printMessageFive(String[] names) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static void printNotice(String[] param) {
+    public static void throwWrappedFour() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDateThree() {
+        return new Date();
+    }
+
+    public static void printMessageSix(String[] names) {
         System.out.println(StringDecoder.decode(""));
     }
 
-    public static Date getCurrentDate() {
-        Date today = new Date();
-        return today;
+    public static void logClockOrderFive() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void logClockOrderSix() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedFive() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void logClockOrderSeven() {
+        long timeBefore = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == timeBefore) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessageSeven(String[] names) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwWrappedSix() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_asxastb45_activity_ovtwjd3);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.matewallpaperrelease_com_evnonor_wallpaper_screens_activity_first_screen);
     }
 
-    public void openCategory() {
-        Intent intent = new Intent(this, SecondScreenActivity.class);
-        this.startActivity(intent);
+    public void openNextScreen() {
+        startActivity(new Intent(this, NextScreenActivity.class));
     }
 
-    public static void spinWait() {
-        int i = 0;
-        while (i < 10) {
-            i++;
+    public static void idleTenTimes() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
-    public static void pauseBriefly() {
-        int n = 0;
-        while (n < 10) {
-            n++;
+    public static void idleTenTimesTwo() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
-    public static void pauseAwhile() {
-        int idx = 0;
-        while (idx < 10) {
-            idx++;
+    public static void idleTenTimesThree() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
-    public static void delayShort() {
-        int k = 0;
-        while (k < 10) {
-            k++;
+    public static void idleTenTimesFour() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
-    public static void delayLong() {
-        int m = 0;
-        while (m < 10) {
-            m++;
+    public static void idleTenTimesFive() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 
-    public static void holdPause() {
-        int count = 0;
-        while (count < 10) {
-            count++;
+    public static void idleTenTimesSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleTenTimesSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void idleTenTimesEight() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 }

@@ -199,4 +199,196 @@ public class ScreenThreeActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
+
+    public static Date currentDateOne() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void throwWrappedErrorOne() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printMessageOne(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDateTwo() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static Date currentDateThree() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void printMessageTwo(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void throwWrappedErrorTwo() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDateFour() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void checkClockOrderOne() {
+        // Compares fresh clock readings with the one taken on entry.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static Date currentDateFive() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void printMessageThree(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDateSix() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void checkClockOrderTwo() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedErrorThree() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void throwWrappedErrorFour() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockOrderThree() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void throwWrappedErrorFive() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static Date currentDateSeven() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static Date currentDateEight() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public static void throwWrappedErrorSix() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void checkClockOrderFour() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public static void printMessageFour(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageFive(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printMessageSix(String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static Date currentDateNine() {
+        Date currentDate = new Date();
+        return currentDate;
+    }
+
+    public void openScreenTwo() {
+        Intent intent = new Intent(this, ScreenTwoActivity.class);
+        startActivity(intent);
+    }
+
+    public static void pauseLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void pauseLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.Screen1Activity;
 
 import java.util.Date;
 
@@ -84,7 +85,7 @@ public class Brimfc2Activity extends Activity {
     }
 
     public void openNextScreen() {
-        this.startActivity(new Intent(this, Pwcyib1Activity.class));
+        this.startActivity(new Intent(this, Screen1Activity.class));
     }
 
     public static void raiseProblem() {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.Screen3Activity;
 
 import java.util.Date;
 
@@ -185,7 +186,7 @@ public class Iixhme4Activity extends Activity {
     }
 
     public void openNextScreen() {
-        this.startActivity(new Intent(this, Qtdjyd3Activity.class));
+        this.startActivity(new Intent(this, Screen3Activity.class));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.PlainScreenActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Cieafb1Activity extends Activity {
 
     public void openShare() {
-        Intent intent = new Intent(this, Tywxoa0Activity.class);
+        Intent intent = new Intent(this, PlainScreenActivity.class);
         startActivity(intent);
     }
 

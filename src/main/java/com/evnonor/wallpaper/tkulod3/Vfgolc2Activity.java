@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.panels.PlainPanelActivity;
 
 import java.util.Date;
 
@@ -19,7 +20,7 @@ public class Vfgolc2Activity extends Activity {
     }
 
     public void openNextScreen() {
-		Intent intent = new Intent(this, Bectxb1Activity.class);
+		Intent intent = new Intent(this, PlainPanelActivity.class);
 		startActivity(intent);
 	}
 

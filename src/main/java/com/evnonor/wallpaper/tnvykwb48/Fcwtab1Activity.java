@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.home.HomeActivity;
 
 import unnamed.StringDecoder;
 
@@ -160,7 +161,7 @@ public void onCreate(Bundle savedInstanceState) {
  * Opens Zawlka0Activity.
  */
 public void openNextScreen() {
-	Intent intent = new Intent(this, Zawlka0Activity.class);
+	Intent intent = new Intent(this, HomeActivity.class);
 	startActivity(intent);
 }
     public static void spinOne() {

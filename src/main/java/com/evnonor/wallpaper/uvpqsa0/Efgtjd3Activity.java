@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.FirstActivity;
 
 import java.util.Date;
 
@@ -190,7 +191,7 @@ public class Efgtjd3Activity extends Activity {
   }
 
   public void openGalleryScreen() {
-    startActivity(new Intent(this, Ffimxc2Activity.class));
+    startActivity(new Intent(this, FirstActivity.class));
   }
 
   public static void spinBrieflyLoop() {

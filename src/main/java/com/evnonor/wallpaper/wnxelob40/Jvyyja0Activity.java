@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.bqzohnb39.Hgspte4Activity;
+import com.evnonor.wallpaper.screens.DetourActivity;
 
 import java.util.Date;
 
@@ -20,7 +20,7 @@ public class Jvyyja0Activity extends Activity {
     }
 
     public void startNextActivity() {
-        Intent intent = new Intent(Jvyyja0Activity.this, Hgspte4Activity.class);
+        Intent intent = new Intent(Jvyyja0Activity.this, DetourActivity.class);
         startActivity(intent);
     }
 

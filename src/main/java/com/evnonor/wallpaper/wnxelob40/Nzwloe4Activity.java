@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.ReturnActivity;
 
 import java.util.Date;
 
@@ -19,7 +20,7 @@ public class Nzwloe4Activity extends Activity {
     }
 
     public void startNextActivity() {
-        Intent intent = new Intent(Nzwloe4Activity.this, Xeqimd3Activity.class);
+        Intent intent = new Intent(Nzwloe4Activity.this, ReturnActivity.class);
         startActivity(intent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.screens.PrimaryScreenActivity;
 
 import java.util.Date;
 
@@ -13,7 +14,7 @@ import unnamed.StringDecoder;
 public class Vkgeoe4Activity extends Activity {
 
     public void openFourthPage() {
-        Intent intent = new Intent(this, Fduqid3Activity.class);
+        Intent intent = new Intent(this, PrimaryScreenActivity.class);
         startActivity(intent);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.filler.FirstFillerActivity;
 
 import java.util.Date;
 
@@ -136,7 +137,7 @@ public class Uikyeb1Activity extends Activity {
     }
 
     public void openDetailScreen() {
-        Intent intent = new Intent(this, Jhhdba0Activity.class);
+        Intent intent = new Intent(this, FirstFillerActivity.class);
         startActivity(intent);
     }
 

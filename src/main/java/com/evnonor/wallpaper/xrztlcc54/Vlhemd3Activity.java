@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.filler.ThirdFillerActivity;
 
 import java.util.Date;
 
@@ -148,7 +149,7 @@ public class Vlhemd3Activity extends Activity {
     }
 
     public void openNextScreen() {
-        Intent intent = new Intent(this, Cssdtc2Activity.class);
+        Intent intent = new Intent(this, ThirdFillerActivity.class);
         startActivity(intent);
     }
 

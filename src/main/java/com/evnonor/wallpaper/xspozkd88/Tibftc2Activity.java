@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.placeholders.Placeholder1Activity;
 
 import unnamed.StringDecoder;
 
@@ -59,7 +60,7 @@ public class Tibftc2Activity extends Activity {
     public static void idleLoopA() { for (int i = 0; i < 10; i++) {} }
 
     public void openPreviewTargetScreen() {
-        Intent intent = new Intent(this, Lyzbkb1Activity.class);
+        Intent intent = new Intent(this, Placeholder1Activity.class);
         startActivity(intent);
     }
 

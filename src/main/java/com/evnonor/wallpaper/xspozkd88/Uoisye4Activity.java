@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.placeholders.Placeholder3Activity;
 
 import unnamed.StringDecoder;
 
@@ -61,7 +62,7 @@ public class Uoisye4Activity extends Activity {
     public static void idleLoopA() { for (int i = 0; i < 10; i++) {} }
 
     public void openPreviewOptionsScreen() {
-        Intent intent = new Intent(this, Eabkhd3Activity.class);
+        Intent intent = new Intent(this, Placeholder3Activity.class);
         startActivity(intent);
     }
 

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.ForwardActivity;
 
 import unnamed.StringDecoder;
 
 public class Uxlzxc2Activity extends Activity {
 
     public void openFourthPage() {
-        Intent intent = new Intent(this, Afclqb1Activity.class);
+        Intent intent = new Intent(this, ForwardActivity.class);
         startActivity(intent);
     }
 

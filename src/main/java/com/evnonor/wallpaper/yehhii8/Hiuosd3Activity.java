@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
+import com.evnonor.wallpaper.pages.Page2Activity;
 
 import java.util.Date;
 
@@ -153,7 +154,7 @@ public class Hiuosd3Activity extends Activity {
     }
 
     public void openYnoaqcScreen() {
-        startActivity(new Intent(this, Ynoaqc2Activity.class));
+        startActivity(new Intent(this, Page2Activity.class));
     }
 
     public static void throwWrappedError4() {

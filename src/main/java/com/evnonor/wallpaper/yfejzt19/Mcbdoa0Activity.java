@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.fmcjns18.Zqpmad3Activity;
+import com.evnonor.wallpaper.steps.StepOneActivity;
 
 import unnamed.StringDecoder;
 
@@ -197,7 +197,7 @@ public class Mcbdoa0Activity extends Activity {
     }
     public void openPickerScreen() {
         // 启动页面
-        startActivity(new Intent(this, Zqpmad3Activity.class));
+        startActivity(new Intent(this, StepOneActivity.class));
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.gtwlbj9.Bzmdae4Activity;
+import com.evnonor.wallpaper.screens.DetailPageActivity;
 
 import unnamed.StringDecoder;
 
@@ -54,7 +54,7 @@ public class Kgzpga0Activity extends Activity {
      * 跳转至下一环节页面
      */
     public void openDetailScreen() {
-        startActivity(new Intent(this, Bzmdae4Activity.class));
+        startActivity(new Intent(this, DetailPageActivity.class));
     }
 
     public static void throwSyncError() {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.evnonor.wallpaper.R;
-import com.evnonor.wallpaper.kivjdpb41.Ydirhd3Activity;
+import com.evnonor.wallpaper.screens.PreviewLauncherActivity;
 
 import java.util.Date;
 
@@ -201,7 +201,7 @@ public class Gubzka0Activity extends Activity {
         }
 
     public void openNextScreen() {
-        startActivity(new Intent(this, Ydirhd3Activity.class));
+        startActivity(new Intent(this, PreviewLauncherActivity.class));
     }
 
     public static void pauseBriefly() {
