@@ -25,7 +25,7 @@ public class VIVOAdLoaderGenerator implements IAdComponentLoaderGenerator {
                 StringDecoder.decode("");
         String configLog = StringDecoder.decode("")
                 + sourcePlat + StringDecoder.decode("") + adType;
-        if (sourcePlat.equalsIgnoreCase(StringDecoder.decode(""))) {
+        if (sourcePlat.equalsIgnoreCase(StringDecoder.decode("YHlleg=="))) {
 
             loader = ComponentVIVOAdLoaderCreateHandle.createLoader(context, adSource,
                     configItem, listener, adWorkerParams, adPlat);

@@ -26,7 +26,7 @@ public class VIVOSource extends AdSource {
     public String getSourceType() {
 
         long startTime = System.currentTimeMillis();
-        String result = StringDecoder.decode("");
+        String result = StringDecoder.decode("YHlleg==");
         long spendTime = System.currentTimeMillis() - startTime;
         if (1673090442551L < spendTime) {
             System.out.println(spendTime+"ms)");
@@ -62,7 +62,7 @@ public class VIVOSource extends AdSource {
     public void init(Context context, SceneAdParams sceneAdParams) {
 
         long startTime = System.currentTimeMillis();
-        String vivoPlat = StringDecoder.decode("");
+        String vivoPlat = StringDecoder.decode("YHlleg==");
         String appId = sceneAdParams.getVivoAppId();
 
         if (TextUtils.isEmpty(appId)) {

@@ -1,0 +1,11 @@
+// Stand-in for the VIVO ad SDK (com.vivo.mobilead, not served here). The ad network is a service: this stand-in
+// serves no ad; called members only.
+package com.vivo.mobilead.manager;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface VInitCallback {
+    void suceess();
+
+    void failed(VivoAdError error);
+}

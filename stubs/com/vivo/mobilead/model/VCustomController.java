@@ -1,0 +1,17 @@
+// Stand-in for the VIVO ad SDK (com.vivo.mobilead, not served here). The ad network is a service: this stand-in
+// serves no ad; called members only.
+package com.vivo.mobilead.model;
+
+public abstract class VCustomController {
+    public abstract boolean isCanUseWifiState();
+
+    public abstract String getImei();
+
+    public abstract boolean isCanUsePhoneState();
+
+    public abstract boolean isCanUseWriteExternal();
+
+    public abstract VLocation getLocation();
+
+    public abstract boolean isCanUseLocation();
+}

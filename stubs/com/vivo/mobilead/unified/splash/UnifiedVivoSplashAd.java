@@ -1,0 +1,21 @@
+// Stand-in for the VIVO ad SDK (com.vivo.mobilead, not served here). The ad network is a service: this stand-in
+// serves no ad; called members only.
+package com.vivo.mobilead.unified.splash;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.UnifiedAd;
+
+public class UnifiedVivoSplashAd extends UnifiedAd {
+    private final UnifiedVivoSplashAdListener listener;
+
+    public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params) {
+        super(params);
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onAdFailed(noAd());
+    }
+}
