@@ -13,11 +13,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's start command: opens the activity the manifest's launcher intent resolves to and prints it. */
+import server.ContentServer;
+import testing.AppServer;
+
+/** The README's start command: starts the app's server replacement, opens the activity the manifest's launcher intent resolves to and prints it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
+        ContentServer server = AppServer.start();
+        System.out.println("App server replacement: " + server.baseUrl());
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -26,6 +31,7 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(screen, main).setup().get();
         System.out.println("Showing: " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
+        server.stop();
     }
 
     private static void print(View view, String indent) {

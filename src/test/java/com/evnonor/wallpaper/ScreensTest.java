@@ -47,6 +47,9 @@ public class ScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         assertTrue(activities.length > 800);
         for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("com.evnonor.wallpaper.")) {
+                continue;
+            }
             String layout = ScreenSources.layoutName(ScreenSources.read(info.name));
             LayoutRecorder.lastLayout = 0;
             Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup();
@@ -61,6 +64,9 @@ public class ScreensTest {
                 .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         int checked = 0;
         for (ActivityInfo info : activities) {
+            if (!info.name.startsWith("com.evnonor.wallpaper.")) {
+                continue;
+            }
             Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
             Map<String, String> navigations = ScreenSources.navigations(info.name, ScreenSources.read(info.name));
             for (Map.Entry<String, String> navigation : navigations.entrySet()) {

@@ -31,7 +31,7 @@ object GiveFreeChanceManage : RecyclerView.OnScrollListener() {
             setOnClickListener {
                 reportEvent(StringDecoder.decode(""))
                 // 启动会员
-                VipActivityManage.open(ActivityUtils.getTopActivity(), EventHelper().apply { setFromPage(StringDecoder.decode("")) })
+                VipActivityManage.startVipAct(ActivityUtils.getTopActivity(), EventHelper().apply { setFromPage(StringDecoder.decode("")) })
             }
         }
     }

@@ -122,7 +122,7 @@ class GrantVipAct2 : BaseActivity(), VipPageHost {
                             startPurchase(bean)
                         }
                     }))
-                    .ᶊ()
+                    .show()
             } else {
                 startPurchase(bean)
             }
@@ -143,7 +143,7 @@ class GrantVipAct2 : BaseActivity(), VipPageHost {
             )
         )
 
-        val callback = object : PayCallback {
+        val callback = object : PayCallback<Any?> {
             fun paySuccess(payType: Int) {
                 exitAfterPay(0)
             }
@@ -171,7 +171,7 @@ class GrantVipAct2 : BaseActivity(), VipPageHost {
             }, {
                 startPurchase(it)
             }))
-            .ᶊ()
+            .show()
     }
 
     /**
@@ -180,7 +180,7 @@ class GrantVipAct2 : BaseActivity(), VipPageHost {
      */
     override fun exitAfterPay(source: Int) {
         LoadingManager.dismiss()
-        WallPaperModuleHelper.getPopup()?.get()?.ބ()
+        WallPaperModuleHelper.getPopup()?.get()?.dismiss()
         // The close event is posted only for one fromPage value, before finish, so subscribers
         // hear it while this activity still exists.
         if (helper?.fromPage == StringDecoder.decode("37C806C70pe00YqL")) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted on EventBus when a VIP page closes after a purchase. */
+class VipCloseEvent
