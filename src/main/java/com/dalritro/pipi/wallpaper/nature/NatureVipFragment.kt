@@ -114,7 +114,7 @@ class NatureVipFragment : BaseFragment(), VipView {
             return
         }
         showDiscount(items.get(0))
-        adapter.㧷(items)
+        adapter.setNewData(items)
     }
 
     /**
@@ -236,7 +236,7 @@ class NatureVipFragment : BaseFragment(), VipView {
 
                             })
                     )
-                    .ᶊ()
+                    .show()
             } else {
                 startPurchase(it!!)
             }
