@@ -9,4 +9,6 @@ object PiPiABManager {
     fun checkVariant(experiment: PiPiABEnum, variant: String, callback: (Boolean) -> Unit) {
         callback(AppConfig.setting("ab_" + experiment.name) == variant)
     }
+
+    fun fetch(experiment: PiPiABEnum, variant: String, callback: (Boolean) -> Unit) = checkVariant(experiment, variant, callback)
 }
