@@ -95,7 +95,7 @@ class NatureDecorateWallpaperFragment : BaseFragment(), WallPaperListView {
             requireActivity(),
             wallPaperList,
             false,
-            showShare = true,
+            isDecorate = true,
         )
         adapter.loadMoreModule.loadMoreView = HomeTabListFootView(requireContext())
         // The preload threshold equals the page size, so the next page is requested a full page

@@ -9,8 +9,15 @@ import com.dalritro.pipi.wallpaper.base.EventHelper
 /** The first VIP page. */
 class GrantVipAct : BaseActivity() {
 
+    /** Opens the page as [start] does. */
+    object Launcher {
+        fun open(context: Context, helper: EventHelper) = start(context, helper)
+    }
+
     companion object {
         var helper: EventHelper? = null
+
+        val launcher = Launcher
 
         fun start(context: Context, helper: EventHelper) {
             this.helper = helper

@@ -183,11 +183,11 @@ class WallPaperListAdapter (
 
     private fun pickColor(position: Int): Int {
         return when (position % 4) {
-            0 -> Color.parseColor(StringDecoder.decode(""))
-            1 -> Color.parseColor(StringDecoder.decode(""))
-            2 -> Color.parseColor(StringDecoder.decode(""))
-            3 -> Color.parseColor(StringDecoder.decode(""))
-            else -> Color.parseColor(StringDecoder.decode(""))
+            0 -> Color.parseColor(StringDecoder.decode("#FFD0D0D0"))
+            1 -> Color.parseColor(StringDecoder.decode("#FFC0C0C0"))
+            2 -> Color.parseColor(StringDecoder.decode("#FFB0B0B0"))
+            3 -> Color.parseColor(StringDecoder.decode("#FFA0A0A0"))
+            else -> Color.parseColor(StringDecoder.decode("#FFD0D0D0"))
         }
     }
 
@@ -227,7 +227,7 @@ class WallPaperListAdapter (
                 adTag =when(belongType)
                 {
                     0->{
-                       StringDecoder.decode("")
+                       StringDecoder.decode("1")
                     }
                     1->{
                         StringDecoder.decode("")
@@ -242,7 +242,7 @@ class WallPaperListAdapter (
                 adTag =when(belongType)
                 {
                     0->{
-                        StringDecoder.decode("")
+                        StringDecoder.decode("2")
                     }
                     1->{
                         StringDecoder.decode("")
@@ -260,7 +260,7 @@ class WallPaperListAdapter (
                 adTag =when(belongType)
                 {
                     0->{
-                        StringDecoder.decode("")
+                        StringDecoder.decode("3")
                     }
                     else->{
                         return adTag

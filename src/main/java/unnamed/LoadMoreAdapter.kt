@@ -1,0 +1,4 @@
+package unnamed
+
+/** An adapter whose list loads more pages as it nears its end. */
+interface LoadMoreAdapter
