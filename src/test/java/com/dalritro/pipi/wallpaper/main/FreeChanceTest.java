@@ -166,12 +166,18 @@ public class FreeChanceTest {
     }
 
     @Test
-    public void receivingWithoutDoublingKeepsOneChance() throws Exception {
+    public void closingTheDoublingAdWithoutRewardKeepsOneChance() throws Exception {
         GiveFreeChanceDialog.Companion.showDialog(activity);
         answer("onAdReady");
         answer("onRewardVerify");
         answer("onAdClose");
-        shownPopup().findViewById(R.id.freeChanceReceive).performClick();
+        BasePopupView dialog = shownPopup();
+        dialog.findViewById(R.id.freeChanceDouble).performClick();
+        answer("onAdReady");
+        answer("onAdClose");
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.freeChanceReceive).getVisibility());
+        assertEquals("1", ((TextView) dialog.findViewById(R.id.freeChanceNumber)).getText().toString());
+        dialog.findViewById(R.id.freeChanceReceive).performClick();
         assertNull(shownPopup());
         assertEquals(1, savedChances());
     }
