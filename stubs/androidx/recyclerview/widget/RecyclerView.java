@@ -16,7 +16,6 @@ public class RecyclerView extends LinearLayout {
     public static final int VERTICAL = LinearLayout.VERTICAL;
     public static final int SCROLL_STATE_IDLE = 0;
     public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
 
     private Adapter adapter;
     private LayoutManager layoutManager;
@@ -71,10 +70,6 @@ public class RecyclerView extends LinearLayout {
             addView(holder.itemView);
             adapter.onBindViewHolder(holder, position);
         }
-    }
-
-    public ViewHolder findViewHolderForAdapterPosition(int position) {
-        return position >= 0 && position < getChildCount() ? (ViewHolder) getChildAt(position).getTag() : null;
     }
 
     public void addOnScrollListener(OnScrollListener listener) {

@@ -73,10 +73,6 @@ public class Banner<T, BA extends BannerAdapter<T, ? extends RecyclerView.ViewHo
         return this;
     }
 
-    public int getCurrentItem() {
-        return current;
-    }
-
     public Banner<T, BA> start() {
         handler.removeCallbacks(turn);
         handler.postDelayed(turn, LOOP_TIME);

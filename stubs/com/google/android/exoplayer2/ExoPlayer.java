@@ -25,10 +25,6 @@ public class ExoPlayer implements Player {
         }
     }
 
-    public MediaItem getMediaItem() {
-        return mediaItem;
-    }
-
     public void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
     }

@@ -28,10 +28,6 @@ public class SmartRefreshLayout extends FrameLayout {
         return this;
     }
 
-    public View getRefreshHeader() {
-        return refreshHeader;
-    }
-
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         onRefreshListener = listener;
         return this;

@@ -24,10 +24,6 @@ public abstract class BannerAdapter<T, VH extends RecyclerView.ViewHolder> exten
         notifyDataSetChanged();
     }
 
-    public T getData(int position) {
-        return mDatas.get(position);
-    }
-
     public int getRealCount() {
         return mDatas.size();
     }

@@ -28,10 +28,6 @@ public class CircleIndicator extends View implements Indicator {
         invalidate();
     }
 
-    public int getCurrentPosition() {
-        return current;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float radius = getHeight() / 4f;
