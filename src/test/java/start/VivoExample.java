@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.widget.FrameLayout;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The README's example: the ad core's part for the VIVO module, and no more. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +33,20 @@ public class VivoExample {
         VIVOSource source = new VIVOSource();
         source.init(app, params);
         System.out.println("VIVO source ready: " + source.isReady());
-        for (int adType : new int[] {1, 2, 12}) {
+        for (int adType : new int[] {1, 2, 3, 4, 8, 12}) {
             PositionConfigBean.PositionConfigItem item = new PositionConfigBean.PositionConfigItem();
             item.setAdType(adType);
             item.setAdId("position-" + adType);
             StringBuilder heard = new StringBuilder();
+            AdWorkerParams adWorkerParams = new AdWorkerParams();
+            FrameLayout container = new FrameLayout(activity);
+            activity.setContentView(container);
+            adWorkerParams.setBannerContainer(container);
             AdLoader loader = new VIVOAdLoaderGenerator().createLoader(activity, source, item,
-                    listener(heard), new AdWorkerParams(), "example");
+                    listener(heard), adWorkerParams, "example");
             loader.load();
+            loader.show(activity);
+            ShadowLooper.idleMainLooper();
             System.out.println("ad type " + adType + ": " + loader.getClass().getSimpleName() + " heard" + heard);
         }
     }

@@ -1,11 +1,12 @@
 // Stand-in for the VIVO ad SDK (com.vivo.mobilead, not served here). The ad network is a service: this stand-in
-// serves no ad; called members only.
+// serves a plain ad to every load (no fill only after a test's own call), runs no auction; called members only.
 package com.vivo.mobilead.unified.interstitial;
 
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.UnifiedAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoInterstitialAd extends UnifiedAd {
     private final UnifiedVivoInterstitialAdListener listener;
@@ -16,18 +17,26 @@ public class UnifiedVivoInterstitialAd extends UnifiedAd {
     }
 
     public void loadAd() {
-        listener.onAdFailed(noAd());
+        VivoAdError error = noFill();
+        if (error != null) {
+            listener.onAdFailed(error);
+        } else {
+            listener.onAdReady();
+        }
     }
 
     public void loadVideoAd() {
-        listener.onAdFailed(noAd());
+        loadAd();
     }
 
-    /** Nothing was loaded, so nothing shows. */
+    /** The plain interstitial shows and closes. */
     public void showAd() {
+        listener.onAdShow();
+        listener.onAdClose();
     }
 
-    /** Nothing was loaded, so nothing shows. */
+    /** Plays nothing: the video shows, is over at once, and closes. */
     public void showVideoAd(Activity activity) {
+        showAd();
     }
 }

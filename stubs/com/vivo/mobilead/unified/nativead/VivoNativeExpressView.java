@@ -1,11 +1,12 @@
 // Stand-in for the VIVO ad SDK (com.vivo.mobilead, not served here). The ad network is a service: this stand-in
-// serves no ad; called members only.
+// serves a plain ad to every load (no fill only after a test's own call), runs no auction; called members only.
 package com.vivo.mobilead.unified.nativead;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class VivoNativeExpressView extends FrameLayout {
+import com.vivo.mobilead.unified.base.PlainAdView;
+
+public class VivoNativeExpressView extends PlainAdView {
     public VivoNativeExpressView(Context context) {
         super(context);
     }

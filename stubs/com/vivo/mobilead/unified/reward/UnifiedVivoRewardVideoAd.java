@@ -1,11 +1,12 @@
 // Stand-in for the VIVO ad SDK (com.vivo.mobilead, not served here). The ad network is a service: this stand-in
-// serves no ad; called members only.
+// serves a plain ad to every load (no fill only after a test's own call), runs no auction; called members only.
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.UnifiedAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoRewardVideoAd extends UnifiedAd {
     private final UnifiedVivoRewardVideoAdListener listener;
@@ -16,10 +17,18 @@ public class UnifiedVivoRewardVideoAd extends UnifiedAd {
     }
 
     public void loadAd() {
-        listener.onAdFailed(noAd());
+        VivoAdError error = noFill();
+        if (error != null) {
+            listener.onAdFailed(error);
+        } else {
+            listener.onAdReady();
+        }
     }
 
-    /** Nothing was loaded, so nothing shows. */
+    /** Plays nothing: the video shows, is over at once with the reward verified, and closes. */
     public void showAd(Activity activity) {
+        listener.onAdShow();
+        listener.onRewardVerify();
+        listener.onAdClose();
     }
 }

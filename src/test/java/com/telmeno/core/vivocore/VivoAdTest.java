@@ -9,13 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.telmeno.core.adcore.ad.data.PositionConfigBean;
 import com.telmeno.core.adcore.ad.loader.AdLoader;
-import com.telmeno.core.adcore.ad.source.AdSource;
 import com.telmeno.core.adcore.core.AdWorkerParams;
 import com.telmeno.core.adcore.core.SceneAdParams;
 import com.telmeno.core.adcore.core.SceneAdSdk;
@@ -26,7 +23,8 @@ import com.telmeno.core.vivocore.adloaders.VivoLoader2;
 import com.telmeno.core.vivocore.adloaders.VivoLoader3;
 import com.telmeno.core.vivocore.adloaders.VivoLoader4;
 import com.telmeno.core.vivocore.adloaders.VivoLoader8;
-import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.vivo.mobilead.unified.base.PlainAdView;
+import com.vivo.mobilead.unified.base.UnifiedAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -53,13 +52,16 @@ public class VivoAdTest {
 
     @Before
     public void setUp() {
+        UnifiedAd.setNoFillForTest(false);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         SceneAdParams sceneAdParams = new SceneAdParams();
         sceneAdParams.setVivoAppId("vivo-app");
         SceneAdSdk.init(app, sceneAdParams);
         source = new VIVOSource();
         source.init(app, sceneAdParams);
-        params.setBannerContainer(new FrameLayout(activity));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        params.setBannerContainer(container);
     }
 
     private AdLoader loader(int adType, int property) {
@@ -109,6 +111,7 @@ public class VivoAdTest {
 
     @Test
     public void aLoadWithNoFillReachesLoadNextAndLoadFailStat() {
+        UnifiedAd.setNoFillForTest(true);
         ShadowLog.clear();
         AdLoader splash = loader(1, 0);
         splash.load();
@@ -121,83 +124,66 @@ public class VivoAdTest {
         SceneAdParams empty = new SceneAdParams();
         source = new VIVOSource();
         source.init(app, empty);
-        AdLoader reward = loader(2, 0);
-        reward.load();
+        loader(2, 0).load();
         assertEquals(Collections.singletonList("failed pos-2"), listener.heard);
-        assertNull(field(reward, "mVivoRewardVideoAd"));
     }
 
     @Test
-    public void splashCallbacksReachTheListenerAndShowPutsTheViewInTheContainer() throws Exception {
-        AdLoader splash = loader(1, 0);
-        splash.load();
-        listener.heard.clear();
-        Object sdkListener = field(field(splash, "mVivoSplashAd"), "listener");
-        View adView = new View(activity);
-        call(sdkListener, "onAdReady", adView);
-        call(sdkListener, "onAdShow");
-        call(sdkListener, "onAdClick");
-        call(sdkListener, "onAdTimeOver");
-        call(sdkListener, "onAdSkip");
-        assertEquals(Arrays.asList("loaded", "showed", "clicked", "videoFinish", "closed"), listener.heard);
-        splash.show(activity);
-        assertSame(adView, params.getBannerContainer().getChildAt(0));
+    public void splashAndNativeShowTheirViewInTheContainerAndReportShowedOnScreen() {
+        for (int adType : new int[] {1, 4}) {
+            AdLoader loader = loader(adType, 0);
+            loader.load();
+            loader.show(activity);
+            assertTrue(params.getBannerContainer().getChildAt(0) instanceof PlainAdView);
+        }
+        assertEquals(Arrays.asList("loaded", "showed", "loaded", "showed"), listener.heard);
     }
 
     @Test
-    public void rewardVideoCallbacksReachTheListener() throws Exception {
+    public void rewardVideoShowsThenRewardsAndCloses() {
         AdLoader reward = loader(2, 0);
         reward.load();
-        listener.heard.clear();
-        Object sdkListener = field(field(reward, "mVivoRewardVideoAd"), "listener");
-        for (String callback : new String[] {"onAdReady", "onAdShow", "onAdClick", "onRewardVerify", "onAdClose"}) {
-            call(sdkListener, callback);
+        reward.show(activity);
+        assertEquals(Arrays.asList("loaded", "showed", "stimulateSuccess", "rewardFinish", "closed"), listener.heard);
+    }
+
+    @Test
+    public void interactionAndFullVideoShowThenClose() {
+        for (int adType : new int[] {3, 8}) {
+            AdLoader loader = loader(adType, 0);
+            loader.load();
+            loader.show(activity);
         }
-        assertEquals(Arrays.asList("loaded", "showed", "clicked", "stimulateSuccess", "rewardFinish", "closed"),
+        assertEquals(Arrays.asList("loaded", "showed", "closed", "loaded", "showed", "videoFinish", "closed"),
                 listener.heard);
     }
 
     @Test
-    public void interactionAndFullVideoCallbacksReachTheListener() throws Exception {
-        AdLoader interaction = loader(3, 0);
+    public void nativeInteractionShowsOverTheActivityAndItsCloseDismissesIt() throws Exception {
+        AdLoader interaction = loader(12, 0);
         interaction.load();
-        AdLoader video = loader(8, 0);
-        video.load();
-        listener.heard.clear();
-        for (Object sdkListener : new Object[] {field(field(interaction, "mInterstitialAd"), "listener"),
-                field(field(video, "mVideoAd"), "listener")}) {
-            for (String callback : new String[] {"onAdReady", "onAdShow", "onAdClick", "onAdClose"}) {
-                call(sdkListener, callback);
-            }
-        }
-        assertEquals(Arrays.asList("loaded", "showed", "clicked", "closed",
-                "loaded", "showed", "clicked", "videoFinish", "closed"), listener.heard);
+        interaction.show(activity);
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(Arrays.asList("loaded", "showed"), listener.heard);
+
+        Object sdkListener = field(field(interaction, "mNativeExpressAd"), "listener");
+        call(sdkListener, "onAdClose", field(interaction, "mExpressView"));
+        assertFalse(dialog.isShowing());
+        assertEquals("closed", listener.heard.get(2));
     }
 
     @Test
-    public void nativeShowsInTheContainerAndNativeInteractionShowsOverTheActivity() throws Exception {
-        AdLoader nativeAd = loader(4, 0);
-        AdLoader interaction = loader(12, 0);
-        nativeAd.load();
-        interaction.load();
+    public void clickSkipAndTimeOverOfASplashReachTheListener() throws Exception {
+        AdLoader splash = loader(1, 0);
+        splash.load();
         listener.heard.clear();
-        VivoNativeExpressView nativeView = new VivoNativeExpressView(activity);
-        Object nativeListener = field(field(nativeAd, "mNativeExpressAd"), "listener");
-        call(nativeListener, "onAdReady", nativeView);
-        call(nativeListener, "onAdShow", nativeView);
-        call(nativeListener, "onAdClick", nativeView);
-        nativeAd.show(activity);
-        assertSame(nativeView, params.getBannerContainer().getChildAt(0));
-
-        VivoNativeExpressView interactionView = new VivoNativeExpressView(activity);
-        Object interactionListener = field(field(interaction, "mNativeExpressAd"), "listener");
-        call(interactionListener, "onAdReady", interactionView);
-        interaction.show(activity);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        call(interactionListener, "onAdClose", interactionView);
-        assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("loaded", "showed", "clicked", "loaded", "closed"), listener.heard);
+        Object sdkListener = field(field(splash, "mVivoSplashAd"), "listener");
+        for (String callback : new String[] {"onAdClick", "onAdTimeOver", "onAdSkip"}) {
+            call(sdkListener, callback);
+        }
+        assertEquals(Arrays.asList("clicked", "videoFinish", "closed"), listener.heard);
     }
 
     @Test
@@ -219,7 +205,6 @@ public class VivoAdTest {
     public void biddingWinAndLossReachTheNetworkWithReasonAndPrice() throws Exception {
         AdLoader reward = loader(2, 5);
         reward.load();
-        call(field(field(reward, "mVivoRewardVideoAd"), "listener"), "onAdReady");
         AdLoader winner = loader(3, 5);
         Method setPrice = AdLoader.class.getDeclaredMethod("setCurADSourceEcpmPrice", double.class);
         setPrice.setAccessible(true);

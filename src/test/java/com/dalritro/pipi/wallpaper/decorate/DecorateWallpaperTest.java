@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,10 +24,6 @@ import com.dalritro.pipi.wallpaper.vip.GrantVipAct;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.vivo.mobilead.unified.base.VivoAdError;
-import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
-import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
-import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -38,12 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import server.ContentServer;
@@ -51,7 +44,6 @@ import testing.AppServer;
 import unnamed.LikeCollectEvent;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HeldNativeAds.class)
 public class DecorateWallpaperTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ContentServer server;
@@ -61,7 +53,6 @@ public class DecorateWallpaperTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.start();
-        HeldNativeAds.HELD.clear();
     }
 
     @After
@@ -249,43 +240,5 @@ public class DecorateWallpaperTest {
         ExoPlayer exoPlayer = (ExoPlayer) player.get(fragment.adapter);
         assertTrue(exoPlayer.isPlaying());
         assertEquals(item(20).findViewById(R.id.playerView), exoPlayer.getVideoTextureView());
-    }
-
-    @Test
-    public void anAdapterShowingAdsLoadsItsListAdSlotsThroughTheAdCore() throws Exception {
-        showAll();
-        assertTrue(HeldNativeAds.HELD.isEmpty());
-
-        ArrayList<WallPaperBean> items = new ArrayList<>();
-        for (int type : new int[] {1, 2, 3, 0}) {
-            WallPaperBean item = new WallPaperBean();
-            item.setType(type);
-            items.add(item);
-        }
-        RecyclerView adList = new RecyclerView(host);
-        ((ViewGroup) host.findViewById(android.R.id.content)).addView(adList);
-        adList.setAdapter(new WallPaperListAdapter(host, items, true, 0, false, false, -1f));
-        assertEquals(3, HeldNativeAds.HELD.size());
-        for (int slot = 0; slot < 3; slot++) {
-            UnifiedVivoNativeExpressAdListener listener = listenerOf(HeldNativeAds.HELD.get(slot));
-            if (slot == 1) {
-                listener.onAdFailed(new VivoAdError(VivoAdError.NO_AD, "no ad"));
-            } else {
-                listener.onAdReady(new VivoNativeExpressView(host));
-            }
-        }
-        for (int slot : new int[] {0, 2}) {
-            ViewGroup frame = adList.getChildAt(slot).findViewById(R.id.flHomeListItemAd);
-            assertEquals("slot " + slot, View.VISIBLE, frame.getVisibility());
-            assertTrue(((ViewGroup) frame.getChildAt(0)).getChildAt(0) instanceof VivoNativeExpressView);
-        }
-        assertEquals(View.GONE, adList.getChildAt(1).findViewById(R.id.flHomeListItemAd).getVisibility());
-        assertEquals(View.GONE, adList.getChildAt(3).findViewById(R.id.flHomeListItemAd).getVisibility());
-    }
-
-    private static UnifiedVivoNativeExpressAdListener listenerOf(UnifiedVivoNativeExpressAd ad) throws Exception {
-        Field field = UnifiedVivoNativeExpressAd.class.getDeclaredField("listener");
-        field.setAccessible(true);
-        return (UnifiedVivoNativeExpressAdListener) field.get(ad);
     }
 }

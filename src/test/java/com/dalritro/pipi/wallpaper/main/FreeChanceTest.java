@@ -19,8 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalritro.pipi.wallpaper.R;
 import com.dalritro.pipi.wallpaper.vip.GrantVipAct2;
 import com.lxj.xpopup.core.BasePopupView;
-import com.vivo.mobilead.unified.base.VivoAdError;
-import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import com.vivo.mobilead.unified.base.UnifiedAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,16 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HeldRewardAd.class)
 public class FreeChanceTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Activity activity;
@@ -45,7 +41,7 @@ public class FreeChanceTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HeldRewardAd.held = null;
+        UnifiedAd.setNoFillForTest(false);
     }
 
     private void setting(String name, String value) {
@@ -64,17 +60,6 @@ public class FreeChanceTest {
         view.setVisibility(View.GONE);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
         return view;
-    }
-
-    private static UnifiedVivoRewardVideoAdListener heldListener() throws Exception {
-        Field field = HeldRewardAd.held.getClass().getDeclaredField("listener");
-        field.setAccessible(true);
-        return (UnifiedVivoRewardVideoAdListener) field.get(HeldRewardAd.held);
-    }
-
-    private static void answer(String callback) throws Exception {
-        UnifiedVivoRewardVideoAdListener.class.getMethod(callback).invoke(heldListener());
-        ShadowLooper.idleMainLooper();
     }
 
     private BasePopupView shownPopup() {
@@ -131,31 +116,16 @@ public class FreeChanceTest {
     }
 
     @Test
-    public void anAdErrorToastsAndEndsTheAdLog() throws Exception {
-        ShadowLog.clear();
+    public void aRewardedAdShowsTheDialogAndDoublingGrantsTwoOrThreeChancesSavedOnClose() {
         GiveFreeChanceDialog.Companion.showDialog(activity);
-        heldListener().onAdFailed(new VivoAdError(VivoAdError.NO_AD, "no ad"));
-        assertTrue(ShadowToast.getLatestToast() != null);
-        assertEquals("ad ended", ShadowLog.getLogsForTag("AdManager").get(1).msg);
-        assertNull(shownPopup());
-    }
-
-    @Test
-    public void aRewardedAdShowsTheDialogAndDoublingGrantsTwoOrThreeChancesSavedOnClose() throws Exception {
-        GiveFreeChanceDialog.Companion.showDialog(activity);
-        answer("onAdReady");
-        answer("onRewardVerify");
-        assertNull(shownPopup());
-        answer("onAdClose");
+        ShadowLooper.idleMainLooper();
         BasePopupView dialog = shownPopup();
         assertTrue(dialog instanceof GiveFreeChanceDialog);
+        assertEquals("1", ((TextView) dialog.findViewById(R.id.freeChanceNumber)).getText().toString());
 
         dialog.findViewById(R.id.freeChanceDouble).performClick();
-        answer("onAdReady");
-        answer("onAdShow");
+        ShadowLooper.idleMainLooper();
         assertTrue(ShadowToast.getLatestToast() != null);
-        answer("onRewardVerify");
-        answer("onAdClose");
         assertEquals(View.GONE, dialog.findViewById(R.id.freeChanceDouble).getVisibility());
         int chances = Integer.parseInt(((TextView) dialog.findViewById(R.id.freeChanceNumber)).getText().toString());
         assertTrue(chances == 2 || chances == 3);
@@ -166,15 +136,15 @@ public class FreeChanceTest {
     }
 
     @Test
-    public void closingTheDoublingAdWithoutRewardKeepsOneChance() throws Exception {
+    public void aDoublingAdWithNoFillToastsEndsTheAdLogAndKeepsOneChance() {
         GiveFreeChanceDialog.Companion.showDialog(activity);
-        answer("onAdReady");
-        answer("onRewardVerify");
-        answer("onAdClose");
+        ShadowLooper.idleMainLooper();
         BasePopupView dialog = shownPopup();
+        UnifiedAd.setNoFillForTest(true);
+        ShadowLog.clear();
         dialog.findViewById(R.id.freeChanceDouble).performClick();
-        answer("onAdReady");
-        answer("onAdClose");
+        assertTrue(ShadowToast.getLatestToast() != null);
+        assertEquals("ad ended", ShadowLog.getLogsForTag("AdManager").get(1).msg);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.freeChanceReceive).getVisibility());
         assertEquals("1", ((TextView) dialog.findViewById(R.id.freeChanceNumber)).getText().toString());
         dialog.findViewById(R.id.freeChanceReceive).performClick();

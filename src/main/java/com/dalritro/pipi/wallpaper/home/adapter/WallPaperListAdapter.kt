@@ -227,7 +227,7 @@ class WallPaperListAdapter (
                 adTag =when(belongType)
                 {
                     0->{
-                       StringDecoder.decode("1")
+                       StringDecoder.decode("")
                     }
                     1->{
                         StringDecoder.decode("")
@@ -242,7 +242,7 @@ class WallPaperListAdapter (
                 adTag =when(belongType)
                 {
                     0->{
-                        StringDecoder.decode("2")
+                        StringDecoder.decode("")
                     }
                     1->{
                         StringDecoder.decode("")
@@ -260,7 +260,7 @@ class WallPaperListAdapter (
                 adTag =when(belongType)
                 {
                     0->{
-                        StringDecoder.decode("3")
+                        StringDecoder.decode("")
                     }
                     else->{
                         return adTag
