@@ -1,12 +1,22 @@
 package testing;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalritro.pipi.wallpaper.R;
+
+import org.robolectric.Robolectric;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.ContentServer;
@@ -37,5 +47,19 @@ public final class AppServer {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /** Opens the VIP page that the intent starts, waits until it lists the server's products, and gives their rows. */
+    @SuppressWarnings("unchecked")
+    public static List<String> vipProductsShownBy(Intent intent) throws Exception {
+        Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ViewGroup products = Robolectric.buildActivity(page, intent).setup().get().findViewById(R.id.vipProductView);
+        ViewGroup rows = (ViewGroup) products.getChildAt(0);
+        waitUntil(() -> rows.getChildCount() > 0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(((TextView) rows.getChildAt(i)).getText().toString());
+        }
+        return shown;
     }
 }

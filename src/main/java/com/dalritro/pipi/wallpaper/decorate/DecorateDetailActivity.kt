@@ -2,12 +2,15 @@ package com.dalritro.pipi.wallpaper.decorate
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.ImageView
+import android.widget.TextView
 import com.dalritro.pipi.wallpaper.R
 import com.dalritro.pipi.wallpaper.base.BaseActivity
 import com.dalritro.pipi.wallpaper.home.bean.WallPaperBean
 import com.google.gson.Gson
+import unnamed.ImageLoader
 
-/** The detail page of a decorate wallpaper: receives the wallpaper it shows. */
+/** The detail page of a decorate wallpaper: shows the name and image of the wallpaper it receives. */
 class DecorateDetailActivity : BaseActivity() {
 
     object Launcher {
@@ -31,5 +34,11 @@ class DecorateDetailActivity : BaseActivity() {
     override fun initData() {
         super.initData()
         wallPaper = Gson().fromJson(intent.getStringExtra(Launcher.EXTRA_WALLPAPER), WallPaperBean::class.java)
+    }
+
+    override fun initView() {
+        super.initView()
+        findViewById<TextView>(R.id.tvDecorateDetailName).text = wallPaper?.wallpaperName
+        ImageLoader.with(this).load(wallPaper?.reSizeImg).into(findViewById<ImageView>(R.id.imgDecorateDetail))
     }
 }

@@ -2,12 +2,10 @@ package com.dalritro.pipi.wallpaper.vip
 
 import android.content.Context
 import android.content.Intent
-import com.dalritro.pipi.wallpaper.R
-import com.dalritro.pipi.wallpaper.base.BaseActivity
 import com.dalritro.pipi.wallpaper.base.EventHelper
 
-/** The first VIP page. */
-class GrantVipAct : BaseActivity() {
+/** The first VIP page: the page of [GrantVipAct2] under this name, reading the helper where that page keeps it. */
+class GrantVipAct : GrantVipAct2() {
 
     /** Opens the page as [start] does. */
     object Launcher {
@@ -15,15 +13,11 @@ class GrantVipAct : BaseActivity() {
     }
 
     companion object {
-        var helper: EventHelper? = null
-
         val launcher = Launcher
 
         fun start(context: Context, helper: EventHelper) {
-            this.helper = helper
+            GrantVipAct2.helper = helper
             context.startActivity(Intent(context, GrantVipAct::class.java))
         }
     }
-
-    override fun getLayoutId(): Int = R.layout.activity_grant_vip
 }

@@ -30,7 +30,7 @@ import unnamed.StringDecoder
 import unnamed.VipCloseEvent
 import unnamed.VipPageHost
 
-class GrantVipAct2 : BaseActivity(), VipPageHost {
+open class GrantVipAct2 : BaseActivity(), VipPageHost {
 
     companion object {
 

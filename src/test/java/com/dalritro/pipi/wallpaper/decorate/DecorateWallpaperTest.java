@@ -21,6 +21,7 @@ import com.dalritro.pipi.wallpaper.R;
 import com.dalritro.pipi.wallpaper.home.adapter.WallPaperListAdapter;
 import com.dalritro.pipi.wallpaper.home.bean.WallPaperBean;
 import com.dalritro.pipi.wallpaper.vip.GrantVipAct;
+import com.dalritro.pipi.wallpaper.vip.GrantVipAct2;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -204,11 +205,13 @@ public class DecorateWallpaperTest {
     }
 
     @Test
-    public void theVipImageOpensTheVipPageAndAnItemOpensItsDetailOnceForADoubleTap() throws Exception {
+    public void theVipImageOpensTheVipPageWithItsProductsAndAnItemOpensItsDetailWithItsNameOnceForADoubleTap() throws Exception {
         showAll();
         fragment.requireView().findViewById(R.id.tabNatureVip).performClick();
-        assertEquals(GrantVipAct.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("QlFR3JmG0rOT07+Q", GrantVipAct.Companion.getHelper().getFromPage());
+        Intent vip = shadowOf(host).getNextStartedActivity();
+        assertEquals(GrantVipAct.class.getName(), vip.getComponent().getClassName());
+        assertEquals("QlFR3JmG0rOT07+Q", GrantVipAct2.Companion.getHelper().getFromPage());
+        assertEquals(List.of("VIP month 15", "VIP year 98"), AppServer.vipProductsShownBy(vip));
 
         item(5).performClick();
         item(5).performClick();
@@ -216,7 +219,7 @@ public class DecorateWallpaperTest {
         assertEquals(DecorateDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertNull(shadowOf(host).getNextStartedActivity());
         DecorateDetailActivity page = Robolectric.buildActivity(DecorateDetailActivity.class, detail).setup().get();
-        assertEquals(6, page.getWallPaper().getId());
+        assertEquals("Wallpaper 6", ((TextView) page.findViewById(R.id.tvDecorateDetailName)).getText().toString());
     }
 
     @Test

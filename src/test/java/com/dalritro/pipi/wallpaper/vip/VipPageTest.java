@@ -103,7 +103,7 @@ public class VipPageTest {
     }
 
     @Test
-    public void theAbVariantAndNatureStylePickThePage() {
+    public void theAbVariantAndNatureStylePickThePage() throws Exception {
         assertEquals(GrantVipAct2.class.getName(), startVipActFrom("home").getComponent().getClassName());
         setting("nature_style", "true");
         assertEquals(NatureGrantVipAct.class.getName(), startVipActFrom("home").getComponent().getClassName());
@@ -111,8 +111,10 @@ public class VipPageTest {
         EventHelper helper = new EventHelper();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         VipActivityManage.INSTANCE.startVipAct(host, helper);
-        assertEquals(GrantVipAct.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        assertSame(helper, GrantVipAct.Companion.getHelper());
+        Intent first = shadowOf(host).getNextStartedActivity();
+        assertEquals(GrantVipAct.class.getName(), first.getComponent().getClassName());
+        assertSame(helper, GrantVipAct2.Companion.getHelper());
+        assertEquals(List.of("VIP month 15", "VIP year 98"), AppServer.vipProductsShownBy(first));
     }
 
     @Test

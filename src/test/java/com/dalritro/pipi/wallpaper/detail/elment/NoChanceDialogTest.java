@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.dalritro.pipi.wallpaper.R;
@@ -22,6 +23,9 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import server.ContentServer;
+import testing.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoChanceDialogTest {
@@ -64,12 +68,15 @@ public class NoChanceDialogTest {
     }
 
     @Test
-    public void theVipOptionOpensTheVipPage() {
+    public void theVipOptionOpensTheVipPageWithTheServersProducts() throws Exception {
+        ContentServer server = AppServer.start();
         NoChanceDialog dialog = show(3);
         dialog.findViewById(R.id.llVip).performClick();
-        assertEquals(GrantVipAct.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent vip = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GrantVipAct.class.getName(), vip.getComponent().getClassName());
         assertFalse(dialog.isShow());
+        assertEquals(List.of("VIP month 15", "VIP year 98"), AppServer.vipProductsShownBy(vip));
+        server.stop();
     }
 
     @Test
