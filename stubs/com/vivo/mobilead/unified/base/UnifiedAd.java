@@ -12,6 +12,8 @@ public abstract class UnifiedAd {
     private static boolean noFillForTest;
 
     protected final AdParams params;
+    /** Whether the last load filled, so that a show has an ad to show. */
+    protected boolean filled;
 
     protected UnifiedAd(AdParams params) {
         this.params = params;
@@ -24,6 +26,7 @@ public abstract class UnifiedAd {
 
     /** The no-fill error when a test has set no fill, else null: the load fills. */
     protected VivoAdError noFill() {
+        filled = !noFillForTest;
         return noFillForTest
                 ? new VivoAdError(VivoAdError.NO_AD, "no ad for " + (params != null ? params.getPositionId() : null))
                 : null;

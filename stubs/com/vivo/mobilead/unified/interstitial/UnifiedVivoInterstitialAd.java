@@ -29,8 +29,11 @@ public class UnifiedVivoInterstitialAd extends UnifiedAd {
         loadAd();
     }
 
-    /** The plain interstitial shows and closes. */
+    /** A loaded plain interstitial shows and closes. */
     public void showAd() {
+        if (!filled) {
+            return;
+        }
         listener.onAdShow();
         listener.onAdClose();
     }

@@ -25,8 +25,11 @@ public class UnifiedVivoRewardVideoAd extends UnifiedAd {
         }
     }
 
-    /** Plays nothing: the video shows, is over at once with the reward verified, and closes. */
+    /** Plays nothing: a loaded video shows, is over at once with the reward verified, and closes. */
     public void showAd(Activity activity) {
+        if (!filled) {
+            return;
+        }
         listener.onAdShow();
         listener.onRewardVerify();
         listener.onAdClose();
