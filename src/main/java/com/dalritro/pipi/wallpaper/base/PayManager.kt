@@ -40,6 +40,12 @@ object PayManager {
         tick.run()
     }
 
+    /** Stops the listener from hearing the countdown; the countdown pauses while no listener is left. */
+    fun unregisterCountdownListener(listener: CountdownListener) {
+        countdownListeners.remove(listener)
+        if (countdownListeners.isEmpty()) handler.removeCallbacks(tick)
+    }
+
     fun pay(
         context: Context,
         bean: VipProductBean,

@@ -90,8 +90,10 @@ class NatureVipFragment : BaseFragment(), VipView {
                     }
                 }
             }
-        })
+        }.also { countdownListener = it })
     }
+
+    private var countdownListener: PayManager.CountdownListener? = null
 
     private var mvpView: VipMvpView? = null
 
@@ -299,6 +301,7 @@ class NatureVipFragment : BaseFragment(), VipView {
     }
 
     override fun onDestroyView() {
+        countdownListener?.let { PayManager.unregisterCountdownListener(it) }
         super.onDestroyView()
     }
 }
