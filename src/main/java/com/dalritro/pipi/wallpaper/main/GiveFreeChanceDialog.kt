@@ -114,7 +114,6 @@ class GiveFreeChanceDialog(var mContext: Activity) : BaseFullScreenPopupView(mCo
                     }
 
                     override fun onShown(worker: AdWorker) {
-                        rewarded = true
                         trackByPosition(position, new = StringDecoder.decode(""))
                         CustomToast(activity, R.layout.toast_customize_ui_layout).show()
                     }

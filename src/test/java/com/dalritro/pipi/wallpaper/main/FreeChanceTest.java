@@ -20,6 +20,8 @@ import com.dalritro.pipi.wallpaper.R;
 import com.dalritro.pipi.wallpaper.vip.GrantVipAct2;
 import com.lxj.xpopup.core.BasePopupView;
 import com.vivo.mobilead.unified.base.UnifiedAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,15 +29,34 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class FreeChanceTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** A user who closes each reward video as soon as it shows, before its reward. */
+    @Implements(UnifiedVivoRewardVideoAd.class)
+    public static class ShadowClosedBeforeReward {
+        @RealObject
+        private UnifiedVivoRewardVideoAd ad;
+
+        @Implementation
+        protected void showAd(Activity activity) {
+            UnifiedVivoRewardVideoAdListener listener = ReflectionHelpers.getField(ad, "listener");
+            listener.onAdShow();
+            listener.onAdClose();
+        }
+    }
     private Activity activity;
 
     @Before
@@ -150,5 +171,13 @@ public class FreeChanceTest {
         dialog.findViewById(R.id.freeChanceReceive).performClick();
         assertNull(shownPopup());
         assertEquals(1, savedChances());
+    }
+
+    @Test
+    @Config(shadows = ShadowClosedBeforeReward.class)
+    public void aRewardedAdClosedBeforeItsRewardOpensNoDialog() {
+        GiveFreeChanceDialog.Companion.showDialog(activity);
+        ShadowLooper.idleMainLooper();
+        assertNull(shownPopup());
     }
 }
