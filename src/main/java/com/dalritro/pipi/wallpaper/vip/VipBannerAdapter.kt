@@ -16,7 +16,9 @@ class VipBannerAdapter(private val context: Context, lamps: List<OpenVipBannerIt
         setDatas(lamps)
     }
 
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): LampHolder = LampHolder(TextView(context))
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): LampHolder = LampHolder(TextView(context).apply {
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    })
 
     override fun onBindView(holder: LampHolder, data: OpenVipBannerItemBean, position: Int, size: Int) {
         holder.title.text = data.title
