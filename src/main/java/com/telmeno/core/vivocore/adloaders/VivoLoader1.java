@@ -125,7 +125,8 @@ public class VivoLoader1 extends BaseVivoLoader {
         AdParams.Builder builder = new AdParams.Builder(positionId);
 // 开发者可以定制开屏的标题
         builder.setFetchTimeout(5000);
-        builder.setAppTitle(AppUtils.getAppName(loadActivity, loadActivity.getPackageName()));
+        Context titleContext = loadActivity != null ? loadActivity : context;
+        builder.setAppTitle(AppUtils.getAppName(titleContext, titleContext.getPackageName()));
 // 开发者可以定制开屏的简介
         String sloganText = SceneAdSdk.getParams().getSplashSlogan();
         if(!TextUtils.isEmpty(sloganText)) {
