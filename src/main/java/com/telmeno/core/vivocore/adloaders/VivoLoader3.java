@@ -84,7 +84,7 @@ public class VivoLoader3 extends BaseVivoLoader {
     public void biddingECPMWin(AdLoader adLoader) {
         super.biddingECPMWin(adLoader);
         if (mInterstitialAd != null) {
-            mInterstitialAd.sendWinNotification(0);
+            mInterstitialAd.sendWinNotification(mInterstitialAd.getPrice());
         }
     }
 
