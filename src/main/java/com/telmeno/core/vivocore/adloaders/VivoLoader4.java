@@ -93,7 +93,7 @@ public class VivoLoader4 extends BaseVivoLoader {
     public void biddingECPMWin(AdLoader adLoader) {
         super.biddingECPMWin(adLoader);
         if (mNativeExpressAd != null) {
-            mNativeExpressAd.sendWinNotification(0);
+            mNativeExpressAd.sendWinNotification(mNativeExpressAd.getPrice());
         }
     }
 
