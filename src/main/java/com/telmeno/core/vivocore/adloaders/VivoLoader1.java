@@ -153,7 +153,7 @@ public class VivoLoader1 extends BaseVivoLoader {
     public void biddingECPMWin(AdLoader adLoader) {
         super.biddingECPMWin(adLoader);
         if (mVivoSplashAd != null) {
-            mVivoSplashAd.sendWinNotification(0);
+            mVivoSplashAd.sendWinNotification(mVivoSplashAd.getPrice());
             StringDecoder.decode("");
         }
     }

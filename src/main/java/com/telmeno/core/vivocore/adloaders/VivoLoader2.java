@@ -64,7 +64,7 @@ public class VivoLoader2 extends BaseVivoLoader {
 
         super.biddingECPMWin(winner);
         if (mVivoRewardVideoAd != null) {
-            mVivoRewardVideoAd.sendWinNotification(0);
+            mVivoRewardVideoAd.sendWinNotification(mVivoRewardVideoAd.getPrice());
             String msg = StringDecoder.decode("");
         }
         long total = System.currentTimeMillis() - timestamp;

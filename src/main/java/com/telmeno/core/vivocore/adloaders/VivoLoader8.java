@@ -85,7 +85,7 @@ public class VivoLoader8 extends BaseVivoLoader {
     public void biddingECPMWin(AdLoader adLoader) {
         super.biddingECPMWin(adLoader);
         if (mVideoAd != null) {
-            mVideoAd.sendWinNotification(0);
+            mVideoAd.sendWinNotification(mVideoAd.getPrice());
         }
     }
 
