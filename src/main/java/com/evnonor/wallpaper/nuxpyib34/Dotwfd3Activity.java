@@ -159,10 +159,10 @@ public class Dotwfd3Activity extends Activity {
     }
 
     public static void detectTimeSkew() {
-        long левая = System.currentTimeMillis();
-        if (System.currentTimeMillis() < левая) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        } else if (System.currentTimeMillis() == левая) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         } else {
             System.out.println(StringDecoder.decode(""));
