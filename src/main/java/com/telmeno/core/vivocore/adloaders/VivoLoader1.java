@@ -134,8 +134,7 @@ public class VivoLoader1 extends BaseVivoLoader {
         }else {
             builder.setAppDesc(StringDecoder.decode(""));
         }
-        AdParams adParams = builder.build();
-        return adParams;
+        return builder.build();
     }
 
     @Override
