@@ -57,7 +57,7 @@ class NatureDecorateWallpaperFragment : BaseFragment(), WallPaperListView {
         if (!DebouncingUtils.isValid(view, 1000)) return
         // position indexes the adapter's own data, which after loading holds the retagged lists
         // passed to setNewData and addData.
-        val wallPaper = (adapter.data as ArrayList<*>)[position] as WallPaperBean
+        val wallPaper = adapter.data[position] as WallPaperBean
         DecorateDetailActivity.launcher.launch(requireActivity(), wallPaper)
     }
 
@@ -137,7 +137,7 @@ class NatureDecorateWallpaperFragment : BaseFragment(), WallPaperListView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LikeCollectEvent) {
-        (adapter.data as ArrayList<WallPaperBean>).forEach {
+        adapter.data.forEach {
             if (it.id == event.wallPaperId()) {
                 when {
                     event.isCollect() -> { it.collectNum++; it.collectStatus = true }
