@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class FreeChanceTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private Activity activity;
 
     /** A user who closes each reward video as soon as it shows, before its reward. */
     @Implements(UnifiedVivoRewardVideoAd.class)
@@ -57,7 +58,6 @@ public class FreeChanceTest {
             listener.onAdClose();
         }
     }
-    private Activity activity;
 
     @Before
     public void setUp() {
